@@ -1,0 +1,27 @@
+/*
+ * Continuation for a suspending call into owner: invokeSuspend stores the resumed value in result,
+ * sets label's sign bit and re-enters owner.b with this state.
+ */
+package unnamed;
+
+public final class SuspendCallState extends ng0 {
+    public aq0 scope;
+
+    public SuspendCallState(jy owner, ng0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+
+    public String tag;
+    public final jy owner;
+}
