@@ -17,6 +17,8 @@ import android.util.Base64;
 
 import com.facebook.react.bridge.ReactContext;
 
+import expo.modules.kotlin.exception.Exceptions;
+
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -24,7 +26,11 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class BluetoothPrinterDispatcher implements Function1 {
     public final int id;
@@ -51,9 +57,9 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     BluetoothPrinterModule.checkPermissions(module);
                     ReactContext context = module.getAppContext().b.f();
                     if (context == null) {
-                        // A missing ReactContext raises w51 before any Bluetooth call; all three
+                        // A missing ReactContext raises ReactContextLost before any Bluetooth call; all three
                         // branches make this check.
-                        throw new w51(0);
+                        throw new Exceptions.ReactContextLost();
                     }
                     Object systemService = context.getSystemService("bluetooth");
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
@@ -63,7 +69,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                             // checkBluetoothAddress accepts only upper-case hex, so upper-casing
                             // makes input like "aa:bb:cc:dd:ee:ff" valid. Locale.ROOT keeps the
                             // result the same whatever the device language.
-                            String normalizedAddress = g64.N(address).toString().toUpperCase(Locale.ROOT);
+                            String normalizedAddress = StringsKt.trim((CharSequence) address).toString().toUpperCase(Locale.ROOT);
                             if (BluetoothAdapter.checkBluetoothAddress(normalizedAddress)) {
                                 byte[] bytes;
                                 try {
@@ -72,8 +78,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                                     // payload instead of propagating.
                                     bytes = Base64.decode(payload, 2);
                                 } catch (IllegalArgumentException e) {
-                                    f0.n("Printer payload is invalid.");
-                                    return result;
+                                    throw new IllegalArgumentException("Printer payload is invalid.");
                                 }
                                 if (bytes.length != 0) {
                                     BluetoothDevice remoteDevice = adapter.getRemoteDevice(normalizedAddress);
@@ -107,7 +112,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                                             Integer bytesWritten = bytes.length;
                                             // The full payload length is reported only after every
                                             // chunk is written and the wait has passed.
-                                            result = fn2.b(new Pair<>("bytesWritten", bytesWritten));
+                                            result = MapsKt.mapOf(new Pair<>("bytesWritten", bytesWritten));
                                         } finally {
                                             try {
                                                 // Closing happens in finally, so the socket is
@@ -119,19 +124,19 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                                             }
                                         }
                                     } else {
-                                        g63.n("This printer is not paired with Android.");
+                                        throw new IllegalStateException("This printer is not paired with Android.");
                                     }
                                 } else {
-                                    f0.n("Printer payload is empty.");
+                                    throw new IllegalArgumentException("Printer payload is empty.");
                                 }
                             } else {
-                                f0.n("Selected Bluetooth printer address is invalid.");
+                                throw new IllegalArgumentException("Selected Bluetooth printer address is invalid.");
                             }
                         } else {
-                            g63.n("Turn on Bluetooth before using the printer.");
+                            throw new IllegalStateException("Turn on Bluetooth before using the printer.");
                         }
                     } else {
-                        g63.n("Bluetooth is unavailable on this device.");
+                        throw new IllegalStateException("Bluetooth is unavailable on this device.");
                     }
                     return result;
                 }
@@ -139,7 +144,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     BluetoothPrinterModule.checkPermissions(module);
                     ReactContext context = module.getAppContext().b.f();
                     if (context == null) {
-                        throw new w51(0);
+                        throw new Exceptions.ReactContextLost();
                     }
                     Object systemService = context.getSystemService("bluetooth");
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
@@ -147,30 +152,30 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     if (adapter != null) {
                         if (adapter.isEnabled()) {
                             Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
-                            Function1[] selectors = {new pl3(2), new pl3(3)};
-                            // Devices are sorted by bc0.O with a wg built from two pl3 selectors,
+                            Function1[] selectors = {(Function1<BluetoothDevice, String>) BluetoothDevice::getName, (Function1<BluetoothDevice, String>) BluetoothDevice::getAddress};
+                            // Devices are sorted by name, then address,
                             // so the output order comes from that comparison, not from the bonded
                             // set.
-                            Iterable sortedDevices = bc0.O(bondedDevices, new wg(1, selectors));
-                            ArrayList devices = new ArrayList<>(dc0.i(sortedDevices, 10));
+                            Iterable sortedDevices = CollectionsKt.sortedWith(bondedDevices, ComparisonsKt.compareBy(selectors));
+                            ArrayList devices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDevices, 10));
                             for (BluetoothDevice device : (Iterable<BluetoothDevice>) sortedDevices) {
                                 String name = device.getName();
-                                // A null name, or one for which g64.v holds, becomes "Bluetooth
+                                // A null name, or a blank one, becomes "Bluetooth
                                 // device"; the address is used as the device reports it.
-                                if (name == null || g64.v(name)) {
+                                if (name == null || StringsKt.isBlank(name)) {
                                     name = "Bluetooth device";
                                 }
                                 Pair[] pairs = new Pair[2];
                                 pairs[0] = new Pair<>("name", name);
                                 pairs[1] = new Pair<>("address", device.getAddress());
-                                devices.add(en2.e(pairs));
+                                devices.add(MapsKt.mapOf(pairs));
                             }
                             result = devices;
                         } else {
-                            g63.n("Turn on Bluetooth before using the printer.");
+                            throw new IllegalStateException("Turn on Bluetooth before using the printer.");
                         }
                     } else {
-                        g63.n("Bluetooth is unavailable on this device.");
+                        throw new IllegalStateException("Bluetooth is unavailable on this device.");
                     }
                     return result;
                 }
@@ -178,7 +183,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     UUID serialPortUuid = BluetoothPrinterModule.SERIAL_PORT_UUID;
                     ReactContext context = module.getAppContext().b.f();
                     if (context == null) {
-                        throw new w51(0);
+                        throw new Exceptions.ReactContextLost();
                     }
                     Object systemService = context.getSystemService("bluetooth");
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
