@@ -102,8 +102,8 @@ public final class ModuleCallDispatcher implements Function1 {
             case 6: {
                 Object[] args = (Object[]) p0;
                 nv2 init = ((NativeResponse) args[0]).f0;
-                // When there is no nv2 record, s11.x is returned instead of field a.
-                return init != null ? init.a : s11.x;
+                // When there is no nv2 record, an empty list is returned instead of field a.
+                return init != null ? init.a : kotlin.collections.CollectionsKt.emptyList();
             }
             case 7: {
                 Object[] args = (Object[]) p0;
@@ -204,9 +204,9 @@ public final class ModuleCallDispatcher implements Function1 {
                     Long creationTime = file.F().getCreationTime();
                     info = new FileInfo(true, uri, null, size, lastModified, creationTime, 4, null);
                     // The digest is computed only when options are given and their md5 value
-                    // passes n22.b against Boolean.TRUE, so a null or false md5 leaves it unset.
+                    // equals Boolean.TRUE, so a null or false md5 leaves it unset.
                     // o0 receives the algorithm name "MD5".
-                    if (options != null && n22.b(options.getMd5(), Boolean.TRUE)) {
+                    if (options != null && kotlin.jvm.internal.Intrinsics.areEqual(options.getMd5(), Boolean.TRUE)) {
                         info.setMd5(file.o0("MD5"));
                     }
                 }

@@ -1,0 +1,151 @@
+/*
+ * Stand-in for Expo's file-system module types, which no registry here serves: a path and a file
+ * over java.io with the permission, type, read, write, create, copy, move, delete and digest
+ * operations the dispatcher calls, and the option and info records it passes.
+ */
+package expo.modules.filesystem
+
+import android.net.Uri
+import java.io.File
+import java.io.IOException
+import java.io.RandomAccessFile
+import java.net.URLConnection
+import java.nio.file.Files
+import java.nio.file.attribute.BasicFileAttributes
+import java.security.MessageDigest
+import unnamed.bb1
+
+/** A java.io.File that also answers its times and its URI. */
+class LocalFile(path: String) : File(path) {
+  fun l(): Long? = if (exists()) lastModified() else null
+
+  fun getCreationTime(): Long? =
+    if (exists()) Files.readAttributes(toPath(), BasicFileAttributes::class.java).creationTime().toMillis() else null
+
+  fun m(): Uri = Uri.fromFile(this)
+}
+
+open class FileSystemPath(var uri: Uri) {
+  fun F(): LocalFile = LocalFile(requireNotNull(uri.path) { "Not a file URI: $uri" })
+
+  /** Throws unless the file (or, for a new one, its nearest existing folder) grants the permission. */
+  fun Z(permission: bb1) {
+    var target: File? = F()
+    while (target != null && !target.exists()) target = target.parentFile
+    val granted = target == null || if (permission == bb1.READ) target.canRead() else target.canWrite()
+    if (!granted) throw IOException("Missing ${permission.name} permission for $uri")
+  }
+
+  fun B() {
+    Z(bb1.WRITE)
+    if (!F().deleteRecursively()) throw IOException("Cannot delete $uri")
+  }
+
+  fun copy(to: FileSystemPath, options: RelocationOptions?) {
+    F().copyRecursively(destination(to, options), overwrite = options?.overwrite == true)
+  }
+
+  fun move(to: FileSystemPath, options: RelocationOptions?) {
+    val target = destination(to, options)
+    F().copyRecursively(target, overwrite = options?.overwrite == true)
+    F().deleteRecursively()
+    uri = Uri.fromFile(target)
+  }
+
+  private fun destination(to: FileSystemPath, options: RelocationOptions?): File {
+    Z(bb1.READ)
+    to.Z(bb1.WRITE)
+    val target = if (to.F().isDirectory) File(to.F(), F().name) else to.F()
+    if (target.exists() && options?.overwrite != true) throw IOException("Destination exists: $target")
+    return target
+  }
+}
+
+class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
+  /** Throws when the path is a folder. */
+  fun a0() {
+    if (F().isDirectory) throw IOException("A folder is at $uri")
+  }
+
+  fun r0(): Boolean = F().isFile
+
+  fun c0(): Long {
+    a0()
+    Z(bb1.READ)
+    return F().length()
+  }
+
+  fun d0(): String? = URLConnection.guessContentTypeFromName(F().name)
+
+  fun p0(): String {
+    a0()
+    Z(bb1.READ)
+    return F().readText()
+  }
+
+  fun q0(mode: FileMode): RandomAccessFile {
+    a0()
+    Z(if (mode == FileMode.READ) bb1.READ else bb1.WRITE)
+    return RandomAccessFile(F(), mode.javaMode)
+  }
+
+  fun N(text: String) {
+    a0()
+    Z(bb1.WRITE)
+    F().writeText(text)
+  }
+
+  fun h0(options: CreateOptions) {
+    a0()
+    Z(bb1.WRITE)
+    val file = F()
+    if (file.exists()) {
+      if (options.idempotent) return
+      if (!options.overwrite) throw IOException("File exists: $uri")
+      file.delete()
+    }
+    val parent = file.parentFile
+    if (parent != null && !parent.exists()) {
+      if (!options.intermediates) throw IOException("Folder missing: $parent")
+      parent.mkdirs()
+    }
+    if (!file.createNewFile()) throw IOException("Cannot create $uri")
+  }
+
+  /** The file's digest with the given algorithm, in lower-case hex. */
+  fun o0(algorithm: String): String =
+    MessageDigest.getInstance(algorithm).digest(F().readBytes()).joinToString("") { "%02x".format(it) }
+}
+
+class FileInfo(
+  val exists: Boolean,
+  val uri: String?,
+  var md5: String?,
+  val size: Long?,
+  val modificationTime: Long?,
+  val creationTime: Long?,
+) {
+  /** Fills the arguments whose bit is set in mask (md5 = bit 2 to creationTime = bit 5) with null. */
+  constructor(
+    exists: Boolean, uri: String?, md5: String?, size: Long?, modificationTime: Long?, creationTime: Long?,
+    mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+  ) : this(
+    exists, uri,
+    if (mask and 4 != 0) null else md5,
+    if (mask and 8 != 0) null else size,
+    if (mask and 16 != 0) null else modificationTime,
+    if (mask and 32 != 0) null else creationTime,
+  )
+}
+
+class CreateOptions(val intermediates: Boolean, val overwrite: Boolean, val idempotent: Boolean) {
+  /** Sets the arguments whose bit is set in mask (bits 0 to 2) to false. */
+  constructor(intermediates: Boolean, overwrite: Boolean, idempotent: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+    this(mask and 1 == 0 && intermediates, mask and 2 == 0 && overwrite, mask and 4 == 0 && idempotent)
+}
+
+class InfoOptions(val md5: Boolean?)
+
+class RelocationOptions(val overwrite: Boolean)
+
+enum class FileMode(val javaMode: String) { READ("r"), READ_WRITE("rw") }
