@@ -1,13 +1,19 @@
 /*
  * Reads a message from a tagged input stream into eight fields, sets a bit in bitField0 for each
  * singular field it sees, and uses those same bits to check, size and write the message. The
- * parsing constructor loops over tags until tag 0, or until the superclass's n call returns false.
+ * parsing constructor loops over tags until tag 0, or until the superclass's parseUnknownField call returns false.
  * A message field that appears twice is merged onto its earlier value, and field 7 entries go into
- * a fresh list that is frozen when parsing ends. b and c cache their answers in the memo fields.
+ * a fresh list that is frozen when parsing ends. isInitialized and getSerializedSize cache their answers in the memo fields.
  * Bytes that were not parsed are kept and written last.
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +23,7 @@ import java.util.List;
  * Message with int fields 1, 2, 5 and 6, message fields 3, 4 and 8 and the
  * repeated message field 7. Field 2 is required.
  */
-public final class PageMessage extends wn1 {
+public final class PageMessage extends GeneratedMessageBase {
 
     public static final ParserFactory PARSER = new ParserFactory(27);
     /**
@@ -31,7 +37,7 @@ public final class PageMessage extends wn1 {
     public byte memoizedIsInitialized = -1;
     // -1 until computed
     public int memoizedSerializedSize = -1;
-    public final wu unknownFields;
+    public final ByteString unknownFields;
     // presence bits of the fields that are set
     public int bitField0;
 
@@ -58,7 +64,7 @@ public final class PageMessage extends wn1 {
 
     public PageMessage() {
         super();
-        this.unknownFields = wu.x;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public PageMessage(PageMessageBuilder builder) {
@@ -67,7 +73,7 @@ public final class PageMessage extends wn1 {
     }
 
     @Override
-    public final l0 a() {
+    public final MessageLite getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -75,7 +81,7 @@ public final class PageMessage extends wn1 {
      * Each field is reset to the same values as DEFAULT_INSTANCE before reading, so a field absent
      * from the input keeps its default and its presence bit stays clear.
      */
-    public PageMessage(vb input, q81 extensionRegistry) throws v22 {
+    public PageMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         boolean done = false;
         this.index = 0;
@@ -86,8 +92,8 @@ public final class PageMessage extends wn1 {
         this.flags = 0;
         this.items = Collections.EMPTY_LIST;
         this.last = OptionsMessage.DEFAULT_INSTANCE;
-        vu unknownFieldsOutput = new vu();
-        ac unknownFieldsCodedOutput = ac.k(unknownFieldsOutput, 1);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
         // Local flags for lists replaced during this parse; bit 64 here belongs to items and is
         // separate from bit 64 of bitField0, which marks last.
         int mutableBits = 0;
@@ -97,15 +103,15 @@ public final class PageMessage extends wn1 {
             while (!done) {
                 // A tag is the field number times eight plus the wire type: 8 is field 1 as a
                 // varint, 26 is field 3 length-delimited, and 66 is field 8 length-delimited.
-                int tag = input.n();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0 |= 1;
-                    this.index = input.k();
+                    this.index = input.readInt32();
                 } else if (tag == 16) {
                     this.bitField0 |= 2;
-                    this.count = input.k();
+                    this.count = input.readInt32();
                 } else if (tag == 26) {
                     SettingsMessageBuilder subBuilder = null;
                     // If field 3 was already read, the new value is merged onto a builder made
@@ -115,7 +121,7 @@ public final class PageMessage extends wn1 {
                         subBuilder = SettingsMessage.newBuilderFrom(this.first);
                     }
 
-                    this.first = (SettingsMessage) input.g(SettingsMessage.PARSER, extensionRegistry);
+                    this.first = (SettingsMessage) input.readMessage(SettingsMessage.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.first);
                         this.first = subBuilder.buildPartial();
@@ -128,7 +134,7 @@ public final class PageMessage extends wn1 {
                         subBuilder = SettingsMessage.newBuilderFrom(this.second);
                     }
 
-                    this.second = (SettingsMessage) input.g(SettingsMessage.PARSER, extensionRegistry);
+                    this.second = (SettingsMessage) input.readMessage(SettingsMessage.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.second);
                         this.second = subBuilder.buildPartial();
@@ -137,12 +143,12 @@ public final class PageMessage extends wn1 {
                     this.bitField0 |= 16;
                 } else if (tag == 40) {
                     // Field 5 takes bit 8 while field 4 took bit 16, so presence bits do not
-                    // follow field numbers; keep this mapping in step with b, c and f.
+                    // follow field numbers; keep this mapping in step with isInitialized, getSerializedSize and writeTo.
                     this.bitField0 |= 8;
-                    this.mode = input.k();
+                    this.mode = input.readInt32();
                 } else if (tag == 48) {
                     this.bitField0 |= 32;
-                    this.flags = input.k();
+                    this.flags = input.readInt32();
                 } else if (tag == 58) {
                     // The first field-7 entry swaps the shared EMPTY_LIST, which cannot be added
                     // to, for a new ArrayList; later entries append to it in input order.
@@ -151,30 +157,30 @@ public final class PageMessage extends wn1 {
                         mutableBits |= 64;
                     }
 
-                    this.items.add(input.g(ValueMessage.PARSER, extensionRegistry));
+                    this.items.add(input.readMessage(ValueMessage.PARSER, extensionRegistry));
                 } else if (tag == 66) {
                     OptionsMessageBuilder subBuilder = null;
                     if ((this.bitField0 & 64) == 64) {
                         subBuilder = OptionsMessage.toBuilder(this.last);
                     }
 
-                    this.last = (OptionsMessage) input.g(OptionsMessage.PARSER, extensionRegistry);
+                    this.last = (OptionsMessage) input.readMessage(OptionsMessage.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.last);
                         this.last = subBuilder.buildPartial();
                     }
 
                     this.bitField0 |= 64;
-                } else if (!this.n(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                } else if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                     done = true;
                 }
             }
-        } catch (v22 e) {
-            e.x = this;
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            v22 wrapped = new v22(e.getMessage());
-            wrapped.x = this;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even a partial message ends with an
@@ -184,18 +190,18 @@ public final class PageMessage extends wn1 {
             }
 
             try {
-                unknownFieldsCodedOutput.m();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.h();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
-            this.m();
+            this.makeExtensionsImmutable();
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -205,12 +211,12 @@ public final class PageMessage extends wn1 {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
-            if ((this.bitField0 & 4) == 4 && !this.first.b()) {
+            if ((this.bitField0 & 4) == 4 && !this.first.isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if ((this.bitField0 & 16) == 16 && !this.second.b()) {
+            if ((this.bitField0 & 16) == 16 && !this.second.isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -218,18 +224,18 @@ public final class PageMessage extends wn1 {
             // Each item is checked, so one incomplete ValueMessage anywhere in the list fails the
             // whole message.
             for (int i = 0; i < this.items.size(); ++i) {
-                if (!((ValueMessage) this.items.get(i)).b()) {
+                if (!((ValueMessage) this.items.get(i)).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
 
-            if ((this.bitField0 & 64) == 64 && !this.last.b()) {
+            if ((this.bitField0 & 64) == 64 && !this.last.isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!this.i()) {
+            if (!this.extensionsAreInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             } else {
@@ -240,7 +246,7 @@ public final class PageMessage extends wn1 {
     }
 
     @Override
-    public final int c() {
+    public final int getSerializedSize() {
         // The size is cached after the first call; fields are summed in field-number order,
         // testing bit 16 before bit 8 because field 4 precedes field 5.
         int size = this.memoizedSerializedSize;
@@ -249,38 +255,38 @@ public final class PageMessage extends wn1 {
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += ac.c(1, this.index);
+                size += CodedOutputStream.computeInt32Size(1, this.index);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                size += ac.c(2, this.count);
+                size += CodedOutputStream.computeInt32Size(2, this.count);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                size += ac.e(3, this.first);
+                size += CodedOutputStream.computeMessageSize(3, this.first);
             }
 
             if ((this.bitField0 & 16) == 16) {
-                size += ac.e(4, this.second);
+                size += CodedOutputStream.computeMessageSize(4, this.second);
             }
 
             if ((this.bitField0 & 8) == 8) {
-                size += ac.c(5, this.mode);
+                size += CodedOutputStream.computeInt32Size(5, this.mode);
             }
 
             if ((this.bitField0 & 32) == 32) {
-                size += ac.c(6, this.flags);
+                size += CodedOutputStream.computeInt32Size(6, this.flags);
             }
 
             for (int i = 0; i < this.items.size(); ++i) {
-                size += ac.e(7, (l0) this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.items.get(i));
             }
 
             if ((this.bitField0 & 64) == 64) {
-                size += ac.e(8, this.last);
+                size += CodedOutputStream.computeMessageSize(8, this.last);
             }
 
-            size += this.j();
+            size += this.extensionsSerializedSize();
             size += this.unknownFields.size();
             this.memoizedSerializedSize = size;
             return size;
@@ -288,12 +294,12 @@ public final class PageMessage extends wn1 {
     }
 
     @Override
-    public final sn1 d() {
+    public final MessageBuilderBase newBuilderForType() {
         return PageMessageBuilder.create();
     }
 
     @Override
-    public final sn1 e() {
+    public final PageMessageBuilder toBuilder() {
         PageMessageBuilder builder = PageMessageBuilder.create();
         builder.mergeFrom(this);
         return builder;
@@ -306,45 +312,45 @@ public final class PageMessage extends wn1 {
     }
 
     @Override
-    public final void f(ac output) throws IOException {
-        // c runs first so the cached size is filled before any bytes are written.
-        this.c();
-        v50 extensionWriter = new v50(this);
-        // Known fields go out in field-number order, the same order c counts them, then the step
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // getSerializedSize runs first so the cached size is filled before any bytes are written.
+        this.getSerializedSize();
+        MessageExtensionWriter extensionWriter = new MessageExtensionWriter(this);
+        // Known fields go out in field-number order, the same order getSerializedSize counts them, then the step
         // on extensionWriter, then the unknown fields last.
         if ((this.bitField0 & 1) == 1) {
-            output.o(1, this.index);
+            output.writeInt32(1, this.index);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.o(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            output.q(3, this.first);
+            output.writeMessage(3, this.first);
         }
 
         if ((this.bitField0 & 16) == 16) {
-            output.q(4, this.second);
+            output.writeMessage(4, this.second);
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.o(5, this.mode);
+            output.writeInt32(5, this.mode);
         }
 
         if ((this.bitField0 & 32) == 32) {
-            output.o(6, this.flags);
+            output.writeInt32(6, this.flags);
         }
 
         for (int i = 0; i < this.items.size(); ++i) {
-            output.q(7, (l0) this.items.get(i));
+            output.writeMessage(7, (MessageLite) this.items.get(i));
         }
 
         if ((this.bitField0 & 64) == 64) {
-            output.q(8, this.last);
+            output.writeMessage(8, this.last);
         }
 
-        extensionWriter.L(200, output);
-        output.t(this.unknownFields);
+        extensionWriter.writeExtensionsUntil(200, output);
+        output.writeRawBytes(this.unknownFields);
     }
 }

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,16 +34,16 @@ public final class ProfileConfig extends GeneratedMessageBase {
     * field 1 as a varint, 26 is field 3 as a length-delimited message and 242 is field 30 as a
     * message, matching the numbers writeTo uses.
     */
-   public ProfileConfig(MessageReader                   input,
-                        ExtensionLookup                 extensionRegistry) {
+   public ProfileConfig(CodedInputStream                   input,
+                        ExtensionRegistryLite                 extensionRegistry) {
       try {
          // initFields runs first, so fields absent from the input keep their defaults, such as
          // version 6 and level 6.
          initFields();
-         UnknownFieldSetBuilder unknownFields = new UnknownFieldSetBuilder();
+         ByteString.Output unknownFields = ByteString.newOutput();
          // Unrecognized fields are copied through this writer into unknownFields, which the
          // finally block turns into this message's unknown-field bytes.
-         MessageWriter output = MessageWriter.newInstance(unknownFields, 1);
+         CodedOutputStream output = CodedOutputStream.newInstance(unknownFields, 1);
          boolean done = false;
          // Each bit marks a repeated field for which this parse has allocated a fresh ArrayList.
          // The default emptyList cannot be added to, so the first element of each list allocates
@@ -47,7 +53,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
             while (!done) {
                TargetBuilder targetBuilder;
                ProfileOptionsBuilder optionsBuilder;
-               ProfileMessageBuilder settingsBuilder;
+               SettingsMessageBuilder settingsBuilder;
                int tag = input.readTag();
                switch (tag) {
                   case 0:
@@ -75,7 +81,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
                      // field, so a second occurrence is merged with the first rather than simply
                      // overwriting it.
                      if ((this.bitField0 & 8) == 8) {
-                        settingsBuilder = SettingsMessage.newBuilder(this.firstChild);
+                        settingsBuilder = SettingsMessage.newBuilderFrom(this.firstChild);
                      } else {
                         settingsBuilder = null;
                      }
@@ -102,7 +108,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
                   case 42:
                      // Same merge rule as field 3, applied to secondChild under presence bit 32.
                      if ((this.bitField0 & 32) == 32) {
-                        settingsBuilder = SettingsMessage.newBuilder(this.secondChild);
+                        settingsBuilder = SettingsMessage.newBuilderFrom(this.secondChild);
                      } else {
                         settingsBuilder = null;
                      }
@@ -283,16 +289,16 @@ public final class ProfileConfig extends GeneratedMessageBase {
                            .readMessage(ValueMessage.PARSER, extensionRegistry));
                }
             }
-         } catch (MessageParseException parseException) {
+         } catch (InvalidProtocolBufferException parseException) {
             // The partly filled message is attached, so a caller can see what was read before the
             // failure.
-            parseException.unfinishedMessage = this;
+            parseException.setUnfinishedMessage(this);
             throw parseException;
          } catch (IOException e) {
-            // Other I/O errors are wrapped in MessageParseException, with the same partial message
+            // Other I/O errors are wrapped in InvalidProtocolBufferException, with the same partial message
             // attached.
-            MessageParseException wrappedException = new MessageParseException(e.getMessage());
-            wrappedException.unfinishedMessage = this;
+            InvalidProtocolBufferException wrappedException = new InvalidProtocolBufferException(e.getMessage());
+            wrappedException.setUnfinishedMessage(this);
             throw wrappedException;
          } finally {
             // Runs on success and on failure, so even a partial message exposes read-only lists.
@@ -338,7 +344,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
                output.flush();
             } catch (IOException ignored) {
             } finally {
-               this.unknownFields = unknownFields.build();
+               this.unknownFields = unknownFields.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -392,10 +398,10 @@ public final class ProfileConfig extends GeneratedMessageBase {
     * Unrecognized wire data, written back out verbatim by writeTo. Each constructor assigns it
     * exactly once.
     */
-   public final UnknownFieldBytes unknownFields;
+   public final ByteString unknownFields;
 
    @Override
-   public final SerializableMessage getDefaultInstanceForType() {
+   public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -413,7 +419,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
     * block's initFields call supplies the declared defaults.
     */
    public ProfileConfig() {
-      this.unknownFields = UnknownFieldBytes.EMPTY;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    @Override
@@ -568,46 +574,46 @@ public final class ProfileConfig extends GeneratedMessageBase {
       } else {
          size = 0;
          if ((this.bitField0 & 2) == 2) {
-            size += MessageWriter.computeInt32Size(1, this.level);
+            size += CodedOutputStream.computeInt32Size(1, this.level);
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += MessageWriter.computeInt32Size(2, this.mode);
+            size += CodedOutputStream.computeInt32Size(2, this.mode);
          }
 
          int dataSize;
          if ((this.bitField0 & 8) == 8) {
-            size += MessageWriter.computeMessageSize(3, this.firstChild);
+            size += CodedOutputStream.computeMessageSize(3, this.firstChild);
          }
 
          // The local dataSize first serves as a loop index and is later reset to hold a packed
          // payload length.
          for(dataSize = 0; dataSize < this.firstChildList.size(); ++dataSize) {
-            size += MessageWriter.computeMessageSize(4, (SerializableMessage)this.firstChildList.get(dataSize));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.firstChildList.get(dataSize));
          }
 
          if ((this.bitField0 & 32) == 32) {
-            size += MessageWriter.computeMessageSize(5, this.secondChild);
+            size += CodedOutputStream.computeMessageSize(5, this.secondChild);
          }
 
          for(dataSize = 0; dataSize < this.secondItemList.size(); ++dataSize) {
-            size += MessageWriter.computeMessageSize(6, (SerializableMessage)this.secondItemList.get(dataSize));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite)this.secondItemList.get(dataSize));
          }
 
          if ((this.bitField0 & 16) == 16) {
-            size += MessageWriter.computeInt32Size(7, this.count);
+            size += CodedOutputStream.computeInt32Size(7, this.count);
          }
 
          if ((this.bitField0 & 64) == 64) {
-            size += MessageWriter.computeInt32Size(8, this.flagValue);
+            size += CodedOutputStream.computeInt32Size(8, this.flagValue);
          }
 
          if ((this.bitField0 & 1) == 1) {
-            size += MessageWriter.computeInt32Size(9, this.version);
+            size += CodedOutputStream.computeInt32Size(9, this.version);
          }
 
          for(dataSize = 0; dataSize < this.childList.size(); ++dataSize) {
-            size += MessageWriter.computeMessageSize(10, (SerializableMessage)this.childList.get(dataSize));
+            size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.childList.get(dataSize));
          }
 
          // Packed field 11 costs its payload plus one byte for tag 90 plus the varint length
@@ -617,27 +623,27 @@ public final class ProfileConfig extends GeneratedMessageBase {
 
          int i;
          for(i = 0; i < this.packedIntValues.size(); ++i) {
-            dataSize += MessageWriter.computeInt32SizeNoTag(((Integer)this.packedIntValues.get(i)).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.packedIntValues.get(i)).intValue());
          }
 
          size += dataSize;
          if (!this.packedIntValues.isEmpty()) {
             ++size;
-            size += MessageWriter.computeInt32SizeNoTag(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          // Saved for writeTo, which writes this length ahead of the packed values.
          this.dataSize = dataSize;
          for(i = 0; i < this.valueList.size(); ++i) {
-            size += MessageWriter.computeMessageSize(12, (SerializableMessage)this.valueList.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.valueList.get(i));
          }
 
          for(i = 0; i < this.itemList.size(); ++i) {
-            size += MessageWriter.computeMessageSize(13, (SerializableMessage)this.itemList.get(i));
+            size += CodedOutputStream.computeMessageSize(13, (MessageLite)this.itemList.get(i));
          }
 
          if ((this.bitField0 & 128) == 128) {
-            size += MessageWriter.computeMessageSize(30, this.options);
+            size += CodedOutputStream.computeMessageSize(30, this.options);
          }
 
          // Field 31 is sized unpacked: its payload plus two bytes per element, since tag 248 needs
@@ -645,21 +651,21 @@ public final class ProfileConfig extends GeneratedMessageBase {
          dataSize = 0;
 
          for(i = 0; i < this.packedEnumValues.size(); ++i) {
-            dataSize += MessageWriter.computeInt32SizeNoTag(((Integer)this.packedEnumValues.get(i)).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.packedEnumValues.get(i)).intValue());
          }
 
          size += dataSize;
          size += this.packedEnumValues.size() * 2;
          if ((this.bitField0 & 256) == 256) {
-            size += MessageWriter.computeMessageSize(32, this.targetConfig);
+            size += CodedOutputStream.computeMessageSize(32, this.targetConfig);
          }
 
          for(i = 0; i < this.metricList.size(); ++i) {
-            size += MessageWriter.computeMessageSize(33, (SerializableMessage)this.metricList.get(i));
+            size += CodedOutputStream.computeMessageSize(33, (MessageLite)this.metricList.get(i));
          }
 
          for(i = 0; i < this.extensionList.size(); ++i) {
-            size += MessageWriter.computeMessageSize(34, (SerializableMessage)this.extensionList.get(i));
+            size += CodedOutputStream.computeMessageSize(34, (MessageLite)this.extensionList.get(i));
          }
 
          // Extension and unknown-field bytes are added last, matching where writeTo emits them.
@@ -671,7 +677,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
    }
 
    @Override
-   public final void writeTo(MessageWriter output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Called for its side effect: it makes sure dataSize holds the packed length before field 11
       // is written.
       this.getSerializedSize();
@@ -692,7 +698,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
       }
 
       for(i = 0; i < this.firstChildList.size(); ++i) {
-         output.writeMessage(4, (SerializableMessage)this.firstChildList.get(i));
+         output.writeMessage(4, (MessageLite)this.firstChildList.get(i));
       }
 
       if ((this.bitField0 & 32) == 32) {
@@ -700,7 +706,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
       }
 
       for(i = 0; i < this.secondItemList.size(); ++i) {
-         output.writeMessage(6, (SerializableMessage)this.secondItemList.get(i));
+         output.writeMessage(6, (MessageLite)this.secondItemList.get(i));
       }
 
       if ((this.bitField0 & 16) == 16) {
@@ -716,7 +722,7 @@ public final class ProfileConfig extends GeneratedMessageBase {
       }
 
       for(i = 0; i < this.childList.size(); ++i) {
-         output.writeMessage(10, (SerializableMessage)this.childList.get(i));
+         output.writeMessage(10, (MessageLite)this.childList.get(i));
       }
 
       // Field 11 is written packed: the raw tag 90 and the cached payload length, then each value
@@ -731,11 +737,11 @@ public final class ProfileConfig extends GeneratedMessageBase {
       }
 
       for(i = 0; i < this.valueList.size(); ++i) {
-         output.writeMessage(12, (SerializableMessage)this.valueList.get(i));
+         output.writeMessage(12, (MessageLite)this.valueList.get(i));
       }
 
       for(i = 0; i < this.itemList.size(); ++i) {
-         output.writeMessage(13, (SerializableMessage)this.itemList.get(i));
+         output.writeMessage(13, (MessageLite)this.itemList.get(i));
       }
 
       if ((this.bitField0 & 128) == 128) {
@@ -753,16 +759,16 @@ public final class ProfileConfig extends GeneratedMessageBase {
       }
 
       for(i = 0; i < this.metricList.size(); ++i) {
-         output.writeMessage(33, (SerializableMessage)this.metricList.get(i));
+         output.writeMessage(33, (MessageLite)this.metricList.get(i));
       }
 
       for(i = 0; i < this.extensionList.size(); ++i) {
-         output.writeMessage(34, (SerializableMessage)this.extensionList.get(i));
+         output.writeMessage(34, (MessageLite)this.extensionList.get(i));
       }
 
       // Extensions go after every declared field, with 19000 as the bound given to the writer, and
       // the unknown-field bytes are appended last.
-      extensionWriter.writeUntil(19000, output);
+      extensionWriter.writeExtensionsUntil(19000, output);
       output.writeRawBytes(this.unknownFields);
    }
 

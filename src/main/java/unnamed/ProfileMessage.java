@@ -10,13 +10,19 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ProfileMessage extends GeneratedMessageBase {
-    public static final MessageParser PARSER = new MessageParser(18);
+    public static final ParserFactory PARSER = new ParserFactory(18);
     /**
      * Shared empty instance returned by getDefaultInstanceForType; the static block below gives it
      * its default field values.
@@ -51,7 +57,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
      * unknown-field set.
      */
     public ProfileMessage() {
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
     public int field1;
     public int field2;
@@ -100,7 +106,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
      * Holds the bytes of fields the parser had no case for, so writeTo can emit them after
      * everything else.
      */
-    public final UnknownFieldSet unknownFields;
+    public final ByteString unknownFields;
     @Override
     public boolean isInitialized() {
         // Once the memo holds 0 or 1, that answer is returned directly and none of the checks
@@ -234,7 +240,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
         // Records which lists this constructor has replaced with a fresh ArrayList. Its bits are
         // local to the parse and are separate from bitField0's presence bits.
         int mutable_bitField0_ = 0;
-        UnknownFieldSetBuilder unknownFields = UnknownFieldSet.newBuilder();
+        ByteString.Output unknownFields = ByteString.newOutput();
         // Unrecognized field bytes are written through this stream into the builder, which the
         // finally block turns into unknownFields.
         CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(
@@ -531,7 +537,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
                 unknownFieldsOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.build();
+                this.unknownFields = unknownFields.toByteString();
             }
             // Extensions are made immutable last, after every list has been wrapped.
             makeExtensionsImmutable();
@@ -775,7 +781,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
         }
         // Extensions follow all the regular fields, and unknown fields come last.
         extensionWriter.writeExtensionsUntil(19000, output);
-        output.writeUnknownFields(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +79,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
         // Bit 0x1 records that items now holds a list this parse created, so later elements are
         // appended to it and the finally block knows to freeze it.
         int mutableBits = 0;
-        final ByteStringOutput unknownFieldsBuffer = new ByteStringOutput();
+        final ByteString.Output unknownFieldsBuffer = ByteString.newOutput();
         // Unrecognized fields are copied into this buffer, which becomes unknownFields.
         final CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsBuffer, 1);
         try {
@@ -88,7 +94,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
                     }
                     case 8: {
                         this.bitField0 |= 0x1000;
-                        this.rawVersion = input.k();
+                        this.rawVersion = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -103,16 +109,16 @@ public final class SettingsMessage extends GeneratedMessageBase {
                     }
                     case 24: {
                         this.bitField0 |= 0x1;
-                        this.enabled = (input.l() != 0L);
+                        this.enabled = (input.readRawVarint64() != 0L);
                         break;
                     }
                     case 32: {
                         this.bitField0 |= 0x2;
-                        this.modeValue = input.k();
+                        this.modeValue = input.readInt32();
                         break;
                     }
                     case 42: {
-                        ProfileMessageBuilder profileMessageBuilder = null;
+                        SettingsMessageBuilder profileMessageBuilder = null;
                         // If field 5 appears again, the new message is merged into a builder
                         // seeded from the earlier one, so fields set only in the first occurrence
                         // survive; fields 10 and 13 below follow the same rule.
@@ -129,26 +135,26 @@ public final class SettingsMessage extends GeneratedMessageBase {
                     }
                     case 48: {
                         this.bitField0 |= 0x10;
-                        this.heightValue = input.k();
+                        this.heightValue = input.readInt32();
                         break;
                     }
                     case 56: {
                         this.bitField0 |= 0x20;
-                        this.widthValue = input.k();
+                        this.widthValue = input.readInt32();
                         break;
                     }
                     case 64: {
                         this.bitField0 |= 0x8;
-                        this.depthValue = input.k();
+                        this.depthValue = input.readInt32();
                         break;
                     }
                     case 72: {
                         this.bitField0 |= 0x40;
-                        this.levelValue = input.k();
+                        this.levelValue = input.readInt32();
                         break;
                     }
                     case 82: {
-                        ProfileMessageBuilder profileMessageBuilder2 = null;
+                        SettingsMessageBuilder profileMessageBuilder2 = null;
                         if ((this.bitField0 & 0x100) == 0x100) {
                             profileMessageBuilder2 = newBuilderFrom(this.leftChild);
                         }
@@ -162,16 +168,16 @@ public final class SettingsMessage extends GeneratedMessageBase {
                     }
                     case 88: {
                         this.bitField0 |= 0x200;
-                        this.countValue = input.k();
+                        this.countValue = input.readInt32();
                         break;
                     }
                     case 96: {
                         this.bitField0 |= 0x80;
-                        this.indexValue = input.k();
+                        this.indexValue = input.readInt32();
                         break;
                     }
                     case 106: {
-                        ProfileMessageBuilder profileMessageBuilder3 = null;
+                        SettingsMessageBuilder profileMessageBuilder3 = null;
                         if ((this.bitField0 & 0x400) == 0x400) {
                             profileMessageBuilder3 = newBuilderFrom(this.rightChild);
                         }
@@ -185,7 +191,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
                     }
                     case 112: {
                         this.bitField0 |= 0x800;
-                        this.offsetValue = input.k();
+                        this.offsetValue = input.readInt32();
                         break;
                     }
                     default: {
@@ -201,14 +207,14 @@ public final class SettingsMessage extends GeneratedMessageBase {
         catch (InvalidProtocolBufferException ex) {
             // The partly filled message is attached so callers can see what was read before the
             // error.
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         catch (IOException ex) {
             // Other I/O errors are wrapped so callers handle a single exception type, which also
             // carries the partial message.
             final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally {
@@ -233,7 +239,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
      * Field values come through super(builder); only the unknown bytes are copied here, and both
      * memo fields start as not computed.
      */
-    public SettingsMessage(final ProfileMessageBuilder profileMessageBuilder) {
+    public SettingsMessage(final SettingsMessageBuilder profileMessageBuilder) {
         super(profileMessageBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -318,7 +324,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
         int c = 0;
         if ((this.bitField0 & 0x1000) == 0x1000) {
             // Plain assignment is enough because c is still 0 at this point.
-            c = CodedOutputStream.c(1, this.rawVersion);
+            c = CodedOutputStream.computeInt32Size(1, this.rawVersion);
         }
         for (int i = 0; i < this.items.size(); ++i) {
             c += CodedOutputStream.computeMessageSize(2, (MessageLite) this.items.get(i));
@@ -329,37 +335,37 @@ public final class SettingsMessage extends GeneratedMessageBase {
             c += CodedOutputStream.computeTagSize(3) + 1;
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            c += CodedOutputStream.c(4, this.modeValue);
+            c += CodedOutputStream.computeInt32Size(4, this.modeValue);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
             c += CodedOutputStream.computeMessageSize(5, this.firstChild);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            c += CodedOutputStream.c(6, this.heightValue);
+            c += CodedOutputStream.computeInt32Size(6, this.heightValue);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            c += CodedOutputStream.c(7, this.widthValue);
+            c += CodedOutputStream.computeInt32Size(7, this.widthValue);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            c += CodedOutputStream.c(8, this.depthValue);
+            c += CodedOutputStream.computeInt32Size(8, this.depthValue);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            c += CodedOutputStream.c(9, this.levelValue);
+            c += CodedOutputStream.computeInt32Size(9, this.levelValue);
         }
         if ((this.bitField0 & 0x100) == 0x100) {
             c += CodedOutputStream.computeMessageSize(10, this.leftChild);
         }
         if ((this.bitField0 & 0x200) == 0x200) {
-            c += CodedOutputStream.c(11, this.countValue);
+            c += CodedOutputStream.computeInt32Size(11, this.countValue);
         }
         if ((this.bitField0 & 0x80) == 0x80) {
-            c += CodedOutputStream.c(12, this.indexValue);
+            c += CodedOutputStream.computeInt32Size(12, this.indexValue);
         }
         if ((this.bitField0 & 0x400) == 0x400) {
             c += CodedOutputStream.computeMessageSize(13, this.rightChild);
         }
         if ((this.bitField0 & 0x800) == 0x800) {
-            c += CodedOutputStream.c(14, this.offsetValue);
+            c += CodedOutputStream.computeInt32Size(14, this.offsetValue);
         }
         final int j = this.extensionsSerializedSize();
         // The total includes the extension bytes and the raw unknown-field bytes, and it is stored
@@ -372,34 +378,34 @@ public final class SettingsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProfileMessageBuilder toBuilder() {
+    public final SettingsMessageBuilder toBuilder() {
         return newBuilderFrom(this);
     }
 
     @Override
     public final MessageBuilderBase newBuilderForType() {
-        return ProfileMessageBuilder.create();
+        return SettingsMessageBuilder.create();
     }
 
     /**
      * Makes an empty builder and merges the message into it; both toBuilder and the parser's merge
      * of repeated nested fields use it.
      */
-    public static ProfileMessageBuilder newBuilderFrom(final SettingsMessage settingsMessage) {
-        final ProfileMessageBuilder builder = ProfileMessageBuilder.create();
+    public static SettingsMessageBuilder newBuilderFrom(final SettingsMessage settingsMessage) {
+        final SettingsMessageBuilder builder = SettingsMessageBuilder.create();
         builder.mergeFrom(settingsMessage);
         return builder;
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream codedOutputStream) {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         // The return value is discarded; the call only fills memoizedSize.
         this.getSerializedSize();
         final MessageExtensionWriter messageExtensionWriter = new MessageExtensionWriter(this);
         // Fields are written in field-number order, 1 to 14, not in bit order, which gives the
         // same bytes that getSerializedSize counted.
         if ((this.bitField0 & 0x1000) == 0x1000) {
-            codedOutputStream.o(1, this.rawVersion);
+            codedOutputStream.writeInt32(1, this.rawVersion);
         }
         for (int i = 0; i < this.items.size(); ++i) {
             codedOutputStream.writeMessage(2, (MessageLite) this.items.get(i));
@@ -411,41 +417,41 @@ public final class SettingsMessage extends GeneratedMessageBase {
             codedOutputStream.writeRawByte(enabled ? 1 : 0);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            codedOutputStream.o(4, this.modeValue);
+            codedOutputStream.writeInt32(4, this.modeValue);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
             codedOutputStream.writeMessage(5, this.firstChild);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            codedOutputStream.o(6, this.heightValue);
+            codedOutputStream.writeInt32(6, this.heightValue);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            codedOutputStream.o(7, this.widthValue);
+            codedOutputStream.writeInt32(7, this.widthValue);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            codedOutputStream.o(8, this.depthValue);
+            codedOutputStream.writeInt32(8, this.depthValue);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            codedOutputStream.o(9, this.levelValue);
+            codedOutputStream.writeInt32(9, this.levelValue);
         }
         if ((this.bitField0 & 0x100) == 0x100) {
             codedOutputStream.writeMessage(10, this.leftChild);
         }
         if ((this.bitField0 & 0x200) == 0x200) {
-            codedOutputStream.o(11, this.countValue);
+            codedOutputStream.writeInt32(11, this.countValue);
         }
         if ((this.bitField0 & 0x80) == 0x80) {
-            codedOutputStream.o(12, this.indexValue);
+            codedOutputStream.writeInt32(12, this.indexValue);
         }
         if ((this.bitField0 & 0x400) == 0x400) {
             codedOutputStream.writeMessage(13, this.rightChild);
         }
         if ((this.bitField0 & 0x800) == 0x800) {
-            codedOutputStream.o(14, this.offsetValue);
+            codedOutputStream.writeInt32(14, this.offsetValue);
         }
         // Extensions go after the regular fields, with 200 as the writer's bound, and the unknown
         // bytes from parsing go last.
-        messageExtensionWriter.writeUntil(200, codedOutputStream);
+        messageExtensionWriter.writeExtensionsUntil(200, codedOutputStream);
         codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
