@@ -7,6 +7,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public abstract class PairedListMerger {
 
     public static final PairResult pairLists(NodeSource left, NodeSource right) {
@@ -15,20 +18,20 @@ public abstract class PairedListMerger {
 
         final Iterable leftSource = left.nodes();
         // The capacity hint comes from the source size, with 10 as the fallback.
-        final ArrayList leftKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leftSource, 10));
+        final ArrayList leftKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftSource, 10));
         for (Node node : (Iterable<Node>) leftSource) {
             leftKeys.add(node.key());
         }
 
         final Iterable rightSource = right.nodes();
-        final ArrayList rightNonKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rightSource, 10));
+        final ArrayList rightNonKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightSource, 10));
         for (Node node : (Iterable<Node>) rightSource) {
             Payload payload = node.payload();
             rightNonKeys.add(new PairEntry(payload));
         }
 
-        // Keys and entries are zipped by index before MapUtils.associate builds the map.
-        final Map nonKeyMap = MapUtils.associate(StringUtils.zip(leftKeys, rightNonKeys));
+        // Keys and entries are zipped by index before toMap builds the map.
+        final Map nonKeyMap = MapsKt.toMap(CollectionsKt.zip(leftKeys, rightNonKeys));
         return new PairResult(1, nonKeyMap);
     }
 

@@ -12,8 +12,12 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class PreferenceFileSupplier extends LambdaBase implements Producer
+public final class PreferenceFileSupplier extends Lambda implements Producer
 {
     public final int kind;
     public final Object source;
@@ -33,7 +37,7 @@ public final class PreferenceFileSupplier extends LambdaBase implements Producer
                 }
                 catch (SSLPeerUnverifiedException ex) {
                     // unverified peer: fall back to the empty list
-                    return EmptyResults.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             }
             case 0: {
@@ -45,13 +49,13 @@ public final class PreferenceFileSupplier extends LambdaBase implements Producer
                 }
             }
             default: {
-                final File file = (File)((Provider) source).invoke();
+                final File file = (File)((Function0) source).invoke();
                 final String name = file.getName();
                 String substring = "";
                 // The extension is the text after the last dot, so "settings.preferences_pb" gives
                 // "preferences_pb"; a name with no dot leaves the substring empty and fails the
                 // check.
-                final int dotIndex = StringSearch.lastIndexOf(name, '.', 0, 6);
+                final int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                 if (dotIndex != -1) {
                     substring = name.substring(dotIndex + 1, name.length());
                 }

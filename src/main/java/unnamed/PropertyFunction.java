@@ -5,19 +5,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
 
 public final class PropertyFunction extends FunctionBase implements Function1 {
    @Override
-   public final KotlinCallable getOwner() {
+   public final KCallable getOwner() {
       return this.property;
    }
 
    @Override
-   public final KotlinPropertyGetter getGetter() {
+   public final Function1 getGetter() {
       return this.property;
    }
 
-   public PropertyFunction(KotlinProperty property) {
+   public PropertyFunction(KProperty1 property) {
       this.property = property;
    }
 
@@ -26,5 +28,5 @@ public final class PropertyFunction extends FunctionBase implements Function1 {
       return this.property.get(p1);
    }
 
-   public final KotlinProperty property;
+   public final KProperty1 property;
 }

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendCallState extends ng0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public aq0 scope;
 
-    public SuspendCallState(jy owner, ng0 completion) {
+    public SuspendCallState(jy owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

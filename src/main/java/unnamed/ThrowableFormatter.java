@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ThrowableFormatter {
    public static final String formatMessageChain(Throwable thr) {
       String owner = thr.getLocalizedMessage();
       Throwable cause = thr.getCause();
       String causeMessage = cause == null ? null : formatMessageChain(cause);
-      return IterableStrings.joinToString(CollectionUtils.listOf(new String[]{owner, causeMessage}), ": ", null, null, null, 62);
+      return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{owner, causeMessage}), ": ", "", "", -1, "...", null);
    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Type that ReflectionUtils names in a description chain.
+ */
+package unnamed;
+
+public interface EntryAnnotation {
+}

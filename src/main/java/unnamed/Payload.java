@@ -1,0 +1,7 @@
+/*
+ * The payload a Node carries.
+ */
+package unnamed;
+
+public interface Payload {
+}

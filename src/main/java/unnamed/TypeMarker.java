@@ -1,0 +1,10 @@
+/*
+ * Counter that starts a TypeMarker chain.
+ */
+package unnamed;
+
+public final class TypeMarker extends Counter {
+    public TypeMarker(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Context type that a visitor casts its argument to.
+ */
+package unnamed;
+
+public interface VisitorConsumer {
+}

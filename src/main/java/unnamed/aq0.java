@@ -1,0 +1,7 @@
+/*
+ * Scope a suspending call runs in; SuspendCallState only holds it.
+ */
+package unnamed;
+
+public interface aq0 {
+}
