@@ -1,0 +1,23 @@
+/* Seek bar with a tinted tick mark, read from its attributes and drawn by a SeekBarDrawHelper. */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+public class TintSeekBar extends SeekBar {
+    public final SeekBarDrawHelper helper;
+
+    public TintSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        helper = new SeekBarDrawHelper(this);
+        helper.loadFromAttributes(attrs, 0);
+    }
+
+    @Override
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        helper.drawTickMarks(canvas);
+    }
+}

@@ -1,0 +1,5 @@
+/* A collaborator kept by ViewHolderState; no caller here uses its members. */
+package unnamed;
+
+public interface ViewEventListener {
+}

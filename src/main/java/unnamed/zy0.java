@@ -1,0 +1,25 @@
+/*
+ * The list inside a drop-down popup. While the list selection is hidden it behaves as in touch
+ * mode, where a list draws no selector.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.ListView;
+
+public class zy0 extends ListView {
+    public boolean listSelectionHidden;
+
+    public zy0(Context context) {
+        super(context);
+    }
+
+    public void setListSelectionHidden(boolean hidden) {
+        listSelectionHidden = hidden;
+    }
+
+    @Override
+    public boolean isInTouchMode() {
+        return listSelectionHidden || super.isInTouchMode();
+    }
+}
