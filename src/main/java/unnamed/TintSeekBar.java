@@ -11,6 +11,8 @@ public class TintSeekBar extends SeekBar {
 
     public TintSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The helper draws the tick mark; the framework's own would draw each tick a second time.
+        setTickMark(null);
         helper = new SeekBarDrawHelper(this);
         helper.loadFromAttributes(attrs, 0);
     }

@@ -20,14 +20,22 @@ public class yb extends Spinner {
     public final xb popup;
 
     public yb(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        // Drop-down mode, so that the framework reads android:dropDownWidth.
+        super(context, attrs, android.R.attr.spinnerStyle, MODE_DROPDOWN);
+        i0 = super.getDropDownWidth();
         popup = new DropdownPopup(this, context, attrs);
+        if (getAdapter() != null) {
+            popup.p(new sb(getAdapter()));
+        }
     }
 
     @Override
     public void setAdapter(SpinnerAdapter adapter) {
         super.setAdapter(adapter);
-        popup.p(new sb(adapter));
+        // The framework constructor sets the adapter of android:entries before popup exists.
+        if (popup != null) {
+            popup.p(new sb(adapter));
+        }
     }
 
     @Override
@@ -44,6 +52,16 @@ public class yb extends Spinner {
     @Override
     public CharSequence getPrompt() {
         return popup.e();
+    }
+
+    @Override
+    public void setDropDownWidth(int pixels) {
+        i0 = pixels;
+    }
+
+    @Override
+    public int getDropDownWidth() {
+        return i0;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,27 +13,38 @@ import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Parcel;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewPartsTest {
     /** A spinner with three items in a started activity, laid out 300 px wide with 12 px padding. */
     static yb spinner(Activity activity) {
         yb spinner = new yb(activity, null);
-        spinner.setPadding(12, 0, 12, 0);
         spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item,
                 Arrays.asList("one", "two", "three")));
+        return laidOut(activity, spinner);
+    }
+
+    static yb laidOut(Activity activity, yb spinner) {
+        spinner.setPadding(12, 0, 12, 0);
         FrameLayout root = new FrameLayout(activity);
         root.addView(spinner, new FrameLayout.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT));
         activity.setContentView(root);
@@ -56,6 +68,50 @@ public class ViewPartsTest {
         popup.X.performItemClick(null, 2, 2);
         assertEquals(2, spinner.getSelectedItemPosition());
         assertFalse(popup.x0.isShowing());
+    }
+
+    /** The attributes of a layout element, compiled by aapt against the framework as an app's build does. */
+    static AttributeSet compiledAttributes(String attributes) throws Exception {
+        File dir = Files.createTempDirectory("res").toFile();
+        File layout = new File(dir, "res/layout/view.xml");
+        layout.getParentFile().mkdirs();
+        Files.writeString(layout.toPath(),
+                "<View xmlns:android=\"http://schemas.android.com/apk/res/android\" " + attributes + "/>");
+        Files.writeString(new File(dir, "AndroidManifest.xml").toPath(), "<manifest package=\"unnamed\"/>");
+        File apk = new File(dir, "view.apk");
+        Process aapt = new ProcessBuilder("aapt", "package", "--min-sdk-version", "21", "-M", dir + "/AndroidManifest.xml",
+                "-S", dir + "/res", "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath())
+                .inheritIO().start();
+        assertEquals(0, aapt.waitFor());
+        byte[] bytes;
+        try (ZipFile zip = new ZipFile(apk)) {
+            bytes = zip.getInputStream(zip.getEntry("res/layout/view.xml")).readAllBytes();
+        }
+        Class<?> block = Class.forName("android.content.res.XmlBlock");
+        Constructor<?> create = block.getDeclaredConstructor(byte[].class);
+        create.setAccessible(true);
+        Method newParser = block.getDeclaredMethod("newParser");
+        newParser.setAccessible(true);
+        XmlResourceParser parser = (XmlResourceParser) newParser.invoke(create.newInstance(bytes));
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        return parser;
+    }
+
+    @Test
+    public void spinnerTakesEntriesAndDropDownWidthFromLayout() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        yb spinner = laidOut(activity, new yb(activity, compiledAttributes(
+                "android:entries=\"@android:array/emailAddressTypes\" android:dropDownWidth=\"333px\"")));
+        DropdownPopup popup = (DropdownPopup) spinner.popup;
+        popup.x0.setBackgroundDrawable(null);
+        spinner.performClick();
+        assertEquals(4, popup.X.getCount());
+        assertEquals(333, popup.Z);
+        spinner.setDropDownWidth(250);
+        spinner.performClick();
+        assertEquals(250, spinner.getDropDownWidth());
+        assertEquals(250, popup.Z);
     }
 
     @Test
@@ -99,6 +155,7 @@ public class ViewPartsTest {
         TintSeekBar seekBar = new TintSeekBar(activity, null);
         SeekBarDrawHelper helper = seekBar.helper;
         assertNotNull(helper.tickMark);
+        assertNull(seekBar.getTickMark());
         assertSame(seekBar, helper.tickMark.getCallback());
 
         RecordingDrawable tick = new RecordingDrawable();
