@@ -16,7 +16,7 @@ import android.widget.SpinnerAdapter;
 
 public class yb extends Spinner {
     public final Rect j0 = new Rect();
-    public int i0 = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int i0;
     public final xb popup;
 
     public yb(Context context, AttributeSet attrs) {
