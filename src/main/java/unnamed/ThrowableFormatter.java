@@ -1,6 +1,6 @@
 /*
  * Builds one string from a throwable and its causes, recursing down the cause chain and joining
- * the localized messages with ": ".
+ * the localized messages with ": "; a missing message is left out.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public abstract class ThrowableFormatter {
       String owner = thr.getLocalizedMessage();
       Throwable cause = thr.getCause();
       String causeMessage = cause == null ? null : formatMessageChain(cause);
-      return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{owner, causeMessage}), ": ", "", "", -1, "...", null);
+      return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{owner, causeMessage}), ": ", "", "", -1, "...", null);
    }
 }

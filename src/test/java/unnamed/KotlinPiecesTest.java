@@ -65,7 +65,7 @@ public class KotlinPiecesTest {
 
     @Test
     public void formatsMessageChain() {
-        assertEquals("outer: inner: null", ThrowableFormatter.formatMessageChain(new Exception("outer", new Exception("inner"))));
+        assertEquals("outer: inner", ThrowableFormatter.formatMessageChain(new Exception("outer", new Exception("inner"))));
     }
 
     @Test
