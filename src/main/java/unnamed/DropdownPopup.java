@@ -1,8 +1,9 @@
 /*
  * Keeps the adapter, prompt text and horizontal offset of a spinner's drop-down list, and prepares
- * the list each time n is called. n first derives a width and the e0 offset from the spinner's
- * width, padding and layout direction and from the popup background's padding. It then sets single
- * choice, text direction and alignment on X, and selects and checks the spinner's selected item.
+ * the list each time show is called. show first derives a width and the dropDownHorizontalOffset
+ * from the spinner's width, padding and layout direction and from the popup background's padding.
+ * It then sets single choice, text direction and alignment on the list, and selects and checks the
+ * spinner's selected item.
  * Only on the first show does it register a global layout listener, together with a dismiss
  * listener built with that listener.
  */
@@ -19,11 +20,11 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public final class DropdownPopup extends ri2 implements xb {
+public final class DropdownPopup extends ListPopup implements SpinnerPopup {
 
-    public sb adapter;
+    public DropDownAdapter adapter;
 
-    public final yb anchorView;
+    public final DropdownSpinner anchorView;
 
     public int horizontalOffset;
 
@@ -31,59 +32,57 @@ public final class DropdownPopup extends ri2 implements xb {
 
     public final Rect tempRect = new Rect();
 
-    public DropdownPopup(yb spinner, Context context,
+    public DropdownPopup(DropdownSpinner spinner, Context context,
                          AttributeSet attrs) {
         super(context, attrs, 2130968906);
         anchorView = spinner;
-        n0 = spinner;
-        w0 = true;
-        x0.setFocusable(true);
-        o0 = new ItemClickListener(this);
+        dropDownAnchor = spinner;
+        modal = true;
+        popup.setFocusable(true);
+        itemClickListener = new ItemClickListener(this);
     }
 
     @Override
-    public final CharSequence e() {
+    public final CharSequence getHintText() {
         return promptText;
     }
 
     @Override
-    public final void h(CharSequence hintText) {
+    public final void setPromptText(CharSequence hintText) {
         this.promptText = hintText;
     }
 
     @Override
-    public final void m(int pos) {
-        horizontalOffset = pos;
+    public final void setHorizontalOriginalOffset(int offset) {
+        horizontalOffset = offset;
     }
 
     @Override
-    public final void n(int direction, int menuMode) {
-        PopupWindow popup = this.x0;
+    public final void show(int direction, int alignment) {
         // Captured before any setup so the layout listener is added only when the popup was not
         // already showing; otherwise each call would add another.
         boolean wasShowing = popup.isShowing();
         // Compute the content width and the horizontal offset first.
         measureContentWidth();
         popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-        c();
+        show();
         // Single choice list with the given text direction and alignment.
-        final zy0 navInML = X;
-        navInML.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
-        navInML.setTextDirection(direction);
-        navInML.setTextAlignment(menuMode);
+        final DropDownListView list = dropDownList;
+        list.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
+        list.setTextDirection(direction);
+        list.setTextAlignment(alignment);
         // Select and check the spinner's selected item in the list.
-        yb spinner = anchorView;
+        DropdownSpinner spinner = anchorView;
         int selectedPosition = spinner.getSelectedItemPosition();
-        final zy0 dialog = X;
-        // The selection step runs only if the popup reports itself showing at this point and X is
+        // The selection step runs only if the popup reports itself showing at this point and the list is
         // set.
-        if (popup.isShowing() && dialog != null) {
-            dialog.setListSelectionHidden(false);
-            dialog.setSelection(selectedPosition);
+        if (popup.isShowing() && list != null) {
+            list.setListSelectionHidden(false);
+            list.setSelection(selectedPosition);
             // The item is checked only when the list has a choice mode, which the single-choice
             // setting above provides.
-            if (dialog.getChoiceMode() != AbsListView.CHOICE_MODE_NONE) {
-                dialog.setItemChecked(selectedPosition, true);
+            if (list.getChoiceMode() != AbsListView.CHOICE_MODE_NONE) {
+                list.setItemChecked(selectedPosition, true);
             }
         }
         // On first show, listen for layout changes until the popup is dismissed.
@@ -99,9 +98,9 @@ public final class DropdownPopup extends ri2 implements xb {
     }
 
     @Override
-    public final void p(ListAdapter adp) {
-        super.p(adp);
-        adapter = (sb) adp;
+    public final void setAdapter(ListAdapter adp) {
+        super.setAdapter(adp);
+        adapter = (DropDownAdapter) adp;
     }
 
     /**
@@ -109,52 +108,51 @@ public final class DropdownPopup extends ri2 implements xb {
      * horizontal offset from the layout direction and background padding.
      */
     public final void measureContentWidth() {
-        PopupWindow popup = this.x0;
         Drawable popupBackground = popup.getBackground();
-        yb spinner = anchorView;
-        Rect rect = spinner.j0;
+        DropdownSpinner spinner = anchorView;
+        Rect rect = spinner.tempRect;
 
         // Horizontal shift caused by the background's padding.
-        int paddingRight;
+        int backgroundShift;
         if (popupBackground != null) {
             popupBackground.getPadding(rect);
             // The shift is the right padding in right-to-left layouts and the negated left padding
             // otherwise; for example, a left padding of 8 gives -8.
-            paddingRight = spinner.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ?
+            backgroundShift = spinner.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ?
                     rect.right : -rect.left;
         } else {
             // With no background, rect is zeroed so neither the screen width limit nor the offset
             // includes padding.
             rect.right = rect.left = 0;
-            paddingRight = 0;
+            backgroundShift = 0;
         }
 
         int pl = spinner.getPaddingLeft();
         int pr = spinner.getPaddingRight();
         int width = spinner.getWidth();
-        int dropDownWidth = spinner.i0;
+        int dropDownWidth = spinner.dropDownWidth;
         // Example for WRAP_CONTENT: content 500, and a screen of 1080 minus 8 and 8 gives 1064, so
         // 500 stays; spinner width 300 with padding 12 and 12 gives 276, so 500 is passed.
         if (dropDownWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
             // Measured content width, at most the screen width minus the padding.
-            int contentWidth = spinner.a(adapter, x0.getBackground());
+            int contentWidth = spinner.measureContentWidth(adapter, popup.getBackground());
             int screenWidth = spinner.getContext()
                     .getResources().getDisplayMetrics().widthPixels
                     - rect.left - rect.right;
             if (contentWidth > screenWidth) {
                 contentWidth = screenWidth;
             }
-            r(Math.max(contentWidth, width - pl - pr));
+            setContentWidth(Math.max(contentWidth, width - pl - pr));
         } else if (dropDownWidth == ViewGroup.LayoutParams.MATCH_PARENT) {
-            r(width - pl - pr);
+            setContentWidth(width - pl - pr);
         } else {
-            r(dropDownWidth);
+            setContentWidth(dropDownWidth);
         }
         if (spinner.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            e0 = width - pr - Z - horizontalOffset + paddingRight;
+            dropDownHorizontalOffset = width - pr - popupWidth - horizontalOffset + backgroundShift;
         } else {
-            // Left-to-right example: offset 0, left padding 12 and shift -8 give e0 = 4.
-            e0 = horizontalOffset + pl + paddingRight;
+            // Left-to-right example: offset 0, left padding 12 and shift -8 give an offset of 4.
+            dropDownHorizontalOffset = horizontalOffset + pl + backgroundShift;
         }
     }
 }

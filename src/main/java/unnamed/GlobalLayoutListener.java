@@ -18,10 +18,10 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public void onGlobalLayout() {
-        yb spinner = popup.anchorView;
+        DropdownSpinner spinner = popup.anchorView;
         if (spinner.isShown() && spinner.getGlobalVisibleRect(popup.tempRect)) {
             popup.measureContentWidth();
-            popup.c();
+            popup.show();
         } else {
             popup.dismiss();
         }

@@ -19,13 +19,13 @@ public class ViewPartsExample {
     @Test
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yb spinner = ViewPartsTest.spinner(activity);
+        DropdownSpinner spinner = ViewPartsTest.spinner(activity);
         spinner.performClick();
         DropdownPopup popup = (DropdownPopup) spinner.popup;
-        System.out.println("drop-down showing: " + popup.x0.isShowing() + ", width " + popup.Z + ", offset " + popup.e0
-                + ", items " + popup.X.getCount());
-        popup.X.performItemClick(null, 2, 2);
-        System.out.println("picked: " + spinner.getSelectedItem() + ", drop-down showing: " + popup.x0.isShowing());
+        System.out.println("drop-down showing: " + popup.popup.isShowing() + ", width " + popup.popupWidth + ", offset " + popup.dropDownHorizontalOffset
+                + ", items " + popup.dropDownList.getCount());
+        popup.dropDownList.performItemClick(null, 2, 2);
+        System.out.println("picked: " + spinner.getSelectedItem() + ", drop-down showing: " + popup.popup.isShowing());
 
         activity.getTheme().applyStyle(android.R.style.Widget_Material_SeekBar_Discrete, true);
         TintSeekBar seekBar = new TintSeekBar(activity, null);

@@ -36,14 +36,14 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class ViewPartsTest {
     /** A spinner with three items in a started activity, laid out 300 px wide with 12 px padding. */
-    static yb spinner(Activity activity) {
-        yb spinner = new yb(activity, null);
+    static DropdownSpinner spinner(Activity activity) {
+        DropdownSpinner spinner = new DropdownSpinner(activity, null);
         spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item,
                 Arrays.asList("one", "two", "three")));
         return laidOut(activity, spinner);
     }
 
-    static yb laidOut(Activity activity, yb spinner) {
+    static DropdownSpinner laidOut(Activity activity, DropdownSpinner spinner) {
         spinner.setPadding(12, 0, 12, 0);
         FrameLayout root = new FrameLayout(activity);
         root.addView(spinner, new FrameLayout.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -55,19 +55,19 @@ public class ViewPartsTest {
     @Test
     public void dropdownShowsUnderSpinnerAndSelectsClickedItem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yb spinner = spinner(activity);
+        DropdownSpinner spinner = spinner(activity);
         spinner.setSelection(1);
         spinner.setDropDownHorizontalOffset(5);
         DropdownPopup popup = (DropdownPopup) spinner.popup;
-        popup.x0.setBackgroundDrawable(null);
+        popup.popup.setBackgroundDrawable(null);
         assertTrue(spinner.performClick());
-        assertTrue(popup.x0.isShowing());
-        assertEquals(1, popup.X.getCheckedItemPosition());
-        assertEquals(Math.max(spinner.a(popup.adapter, null), 276), popup.Z);
-        assertEquals(5 + 12, popup.e0);
-        popup.X.performItemClick(null, 2, 2);
+        assertTrue(popup.popup.isShowing());
+        assertEquals(1, popup.dropDownList.getCheckedItemPosition());
+        assertEquals(Math.max(spinner.measureContentWidth(popup.adapter, null), 276), popup.popupWidth);
+        assertEquals(5 + 12, popup.dropDownHorizontalOffset);
+        popup.dropDownList.performItemClick(null, 2, 2);
         assertEquals(2, spinner.getSelectedItemPosition());
-        assertFalse(popup.x0.isShowing());
+        assertFalse(popup.popup.isShowing());
     }
 
     /** The attributes of a layout element, compiled by aapt against the framework as an app's build does. */
@@ -101,35 +101,35 @@ public class ViewPartsTest {
     @Test
     public void spinnerTakesEntriesAndDropDownWidthFromLayout() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yb spinner = laidOut(activity, new yb(activity, compiledAttributes(
+        DropdownSpinner spinner = laidOut(activity, new DropdownSpinner(activity, compiledAttributes(
                 "android:entries=\"@android:array/emailAddressTypes\" android:dropDownWidth=\"333px\"")));
         DropdownPopup popup = (DropdownPopup) spinner.popup;
-        popup.x0.setBackgroundDrawable(null);
+        popup.popup.setBackgroundDrawable(null);
         spinner.performClick();
-        assertEquals(4, popup.X.getCount());
-        assertEquals(333, popup.Z);
+        assertEquals(4, popup.dropDownList.getCount());
+        assertEquals(333, popup.popupWidth);
         spinner.setDropDownWidth(250);
         spinner.performClick();
         assertEquals(250, spinner.getDropDownWidth());
-        assertEquals(250, popup.Z);
+        assertEquals(250, popup.popupWidth);
     }
 
     @Test
     public void dropdownFollowsLayoutAndClosesWhenSpinnerIsHidden() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yb spinner = spinner(activity);
+        DropdownSpinner spinner = spinner(activity);
         DropdownPopup popup = (DropdownPopup) spinner.popup;
-        popup.x0.setBackgroundDrawable(null);
-        spinner.i0 = ViewGroup.LayoutParams.MATCH_PARENT;
+        popup.popup.setBackgroundDrawable(null);
+        spinner.dropDownWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         spinner.performClick();
         spinner.getLayoutParams().width = 200;
         spinner.requestLayout();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         spinner.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(200 - 24, popup.Z);
+        assertEquals(200 - 24, popup.popupWidth);
         spinner.setVisibility(View.GONE);
         spinner.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertFalse(popup.x0.isShowing());
+        assertFalse(popup.popup.isShowing());
     }
 
     /** Counts its draws and keeps the tint it is given. */

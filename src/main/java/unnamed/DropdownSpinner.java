@@ -1,7 +1,7 @@
 /*
  * Spinner whose drop-down is a DropdownPopup: a click shows it with the spinner's text direction
- * and alignment, and the adapter, prompt and horizontal offset are handed on to it. i0 is the
- * drop-down width (WRAP_CONTENT by default) and j0 a scratch rectangle for padding.
+ * and alignment, and the adapter, prompt and horizontal offset are handed on to it. dropDownWidth
+ * is WRAP_CONTENT by default, and tempRect is a scratch rectangle for padding.
  */
 package unnamed;
 
@@ -14,18 +14,18 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
-public class yb extends Spinner {
-    public final Rect j0 = new Rect();
-    public int i0;
-    public final xb popup;
+public class DropdownSpinner extends Spinner {
+    public final Rect tempRect = new Rect();
+    public int dropDownWidth;
+    public final SpinnerPopup popup;
 
-    public yb(Context context, AttributeSet attrs) {
+    public DropdownSpinner(Context context, AttributeSet attrs) {
         // Drop-down mode, so that the framework reads android:dropDownWidth.
         super(context, attrs, android.R.attr.spinnerStyle, MODE_DROPDOWN);
-        i0 = super.getDropDownWidth();
+        dropDownWidth = super.getDropDownWidth();
         popup = new DropdownPopup(this, context, attrs);
         if (getAdapter() != null) {
-            popup.p(new sb(getAdapter()));
+            popup.setAdapter(new DropDownAdapter(getAdapter()));
         }
     }
 
@@ -34,43 +34,43 @@ public class yb extends Spinner {
         super.setAdapter(adapter);
         // The framework constructor sets the adapter of android:entries before popup exists.
         if (popup != null) {
-            popup.p(new sb(adapter));
+            popup.setAdapter(new DropDownAdapter(adapter));
         }
     }
 
     @Override
     public boolean performClick() {
-        popup.n(getTextDirection(), getTextAlignment());
+        popup.show(getTextDirection(), getTextAlignment());
         return true;
     }
 
     @Override
     public void setPrompt(CharSequence prompt) {
-        popup.h(prompt);
+        popup.setPromptText(prompt);
     }
 
     @Override
     public CharSequence getPrompt() {
-        return popup.e();
+        return popup.getHintText();
     }
 
     @Override
     public void setDropDownWidth(int pixels) {
-        i0 = pixels;
+        dropDownWidth = pixels;
     }
 
     @Override
     public int getDropDownWidth() {
-        return i0;
+        return dropDownWidth;
     }
 
     @Override
     public void setDropDownHorizontalOffset(int offset) {
-        popup.m(offset);
+        popup.setHorizontalOriginalOffset(offset);
     }
 
     /** Returns the widest item view of the adapter plus the background's padding. */
-    public int a(SpinnerAdapter adapter, Drawable background) {
+    public int measureContentWidth(SpinnerAdapter adapter, Drawable background) {
         if (adapter == null) {
             return 0;
         }
@@ -86,8 +86,8 @@ public class yb extends Spinner {
             width = Math.max(width, view.getMeasuredWidth());
         }
         if (background != null) {
-            background.getPadding(j0);
-            width += j0.left + j0.right;
+            background.getPadding(tempRect);
+            width += tempRect.left + tempRect.right;
         }
         return width;
     }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.SpinnerAdapter;
 
-public final class sb implements ListAdapter, SpinnerAdapter {
+public final class DropDownAdapter implements ListAdapter, SpinnerAdapter {
     public final SpinnerAdapter adapter;
 
-    public sb(SpinnerAdapter adapter) {
+    public DropDownAdapter(SpinnerAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -7,10 +7,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.ListView;
 
-public class zy0 extends ListView {
+public class DropDownListView extends ListView {
     public boolean listSelectionHidden;
 
-    public zy0(Context context) {
+    public DropDownListView(Context context) {
         super(context);
     }
 
