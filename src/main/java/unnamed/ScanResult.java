@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable record of fifteen values: two ints, two strings, raw bytes, an array of
  * Points and nine objects of other types. writeToParcel writes them inside one outer block, each
- * under its own field id from 1 to 15, and reading is left to the dx6 CREATOR. Changing an id or
+ * under its own field id from 1 to 15, and reading is left to the ScanResultCreator CREATOR. Changing an id or
  * removing a field changes the written layout.
  */
 package unnamed;
@@ -10,8 +10,8 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ScanResult extends z0 {
-    public static final Parcelable.Creator<ScanResult> CREATOR = new dx6(1);
+public final class ScanResult extends SafeParcelable {
+    public static final Parcelable.Creator<ScanResult> CREATOR = new ScanResultCreator(1);
     public final int type;
     public final vw6 border;
     public final ww6 shading;
@@ -47,30 +47,30 @@ public final class ScanResult extends z0 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        // The position returned here goes to zg6.j only after the last field, so the outer block
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The position returned here goes to endBlock only after the last field, so the outer block
         // encloses all fifteen entries.
-        int headerPosition = zg6.i(parcel, 20293);
-        // Each int is written as a zg6.h header for its id followed by writeInt. Strings, bytes,
-        // the Point array and nested objects go through zg6.d, b, f and c with the same numbering,
-        // and i is passed on to the nested writers.
-        zg6.h(parcel, 1, 4);
+        int headerPosition = SafeParcelLayout.beginBlock(parcel, 20293);
+        // Each int is written as a header for its id followed by writeInt. Strings, bytes, the
+        // Point array and nested objects are written with the same numbering, and flags is passed
+        // on to the nested writers.
+        SafeParcelLayout.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
-        zg6.d(parcel, 2, this.displayText);
-        zg6.d(parcel, 3, this.rawText);
-        zg6.b(parcel, 4, this.rawBytes);
-        zg6.f(parcel, 5, this.points, i);
-        zg6.h(parcel, 6, 4);
+        SafeParcelLayout.writeString(parcel, 2, this.displayText);
+        SafeParcelLayout.writeString(parcel, 3, this.rawText);
+        SafeParcelLayout.writeByteArray(parcel, 4, this.rawBytes);
+        SafeParcelLayout.writeTypedArray(parcel, 5, this.points, flags);
+        SafeParcelLayout.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.valueType);
-        zg6.c(parcel, 7, this.alignment, i);
-        zg6.c(parcel, 8, this.font, i);
-        zg6.c(parcel, 9, this.barcode, i);
-        zg6.c(parcel, 10, this.textStyle, i);
-        zg6.c(parcel, 11, this.image, i);
-        zg6.c(parcel, 12, this.qrCode, i);
-        zg6.c(parcel, 13, this.margin, i);
-        zg6.c(parcel, 14, this.border, i);
-        zg6.c(parcel, 15, this.shading, i);
-        zg6.j(parcel, headerPosition);
+        SafeParcelLayout.writeParcelable(parcel, 7, this.alignment, flags);
+        SafeParcelLayout.writeParcelable(parcel, 8, this.font, flags);
+        SafeParcelLayout.writeParcelable(parcel, 9, this.barcode, flags);
+        SafeParcelLayout.writeParcelable(parcel, 10, this.textStyle, flags);
+        SafeParcelLayout.writeParcelable(parcel, 11, this.image, flags);
+        SafeParcelLayout.writeParcelable(parcel, 12, this.qrCode, flags);
+        SafeParcelLayout.writeParcelable(parcel, 13, this.margin, flags);
+        SafeParcelLayout.writeParcelable(parcel, 14, this.border, flags);
+        SafeParcelLayout.writeParcelable(parcel, 15, this.shading, flags);
+        SafeParcelLayout.endBlock(parcel, headerPosition);
     }
 }

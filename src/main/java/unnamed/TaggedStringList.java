@@ -10,8 +10,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaggedStringList extends z0 {
-    public static final Parcelable.Creator<TaggedStringList> CREATOR = new w3(22);
+public final class TaggedStringList extends SafeParcelable {
+    public static final Parcelable.Creator<TaggedStringList> CREATOR = new TaggedStringListCreator(22);
     public final List values;
     public final String tag;
 
@@ -22,15 +22,15 @@ public final class TaggedStringList extends z0 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = zg6.i(parcel, 20293);
+        int headerPosition = SafeParcelLayout.beginBlock(parcel, 20293);
         List list = this.values;
         // A null list is skipped rather than written empty, so field 1 is absent from the parcel.
         if (list != null) {
-            int listHeaderPosition = zg6.i(parcel, 1);
+            int listHeaderPosition = SafeParcelLayout.beginBlock(parcel, 1);
             parcel.writeStringList(list);
-            zg6.j(parcel, listHeaderPosition);
+            SafeParcelLayout.endBlock(parcel, listHeaderPosition);
         }
-        zg6.d(parcel, 2, this.tag);
-        zg6.j(parcel, headerPosition);
+        SafeParcelLayout.writeString(parcel, 2, this.tag);
+        SafeParcelLayout.endBlock(parcel, headerPosition);
     }
 }

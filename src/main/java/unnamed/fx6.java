@@ -3,9 +3,9 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class fx6 extends z0 {
+public final class fx6 extends SafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        zg6.j(parcel, zg6.i(parcel, 20293));
+        SafeParcelLayout.endBlock(parcel, SafeParcelLayout.beginBlock(parcel, 20293));
     }
 }

@@ -190,7 +190,7 @@ public class ViewPartsTest {
                 ShadowLog.getLogsForTag("Diagnostics").get(0).msg);
     }
 
-    static <T> T roundTrip(z0 value, android.os.Parcelable.Creator<T> creator) {
+    static <T> T roundTrip(SafeParcelable value, android.os.Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);

@@ -1,4 +1,7 @@
-/* Reads a TaggedStringList back from the zg6 layout that TaggedStringList.writeToParcel writes. */
+/*
+ * Reads a TaggedStringList back from the SafeParcelLayout that TaggedStringList.writeToParcel
+ * writes.
+ */
 package unnamed;
 
 import android.os.Parcel;
@@ -6,24 +9,24 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class w3 implements Parcelable.Creator<TaggedStringList> {
+public final class TaggedStringListCreator implements Parcelable.Creator<TaggedStringList> {
     /** Which record this creator reads; TaggedStringList passes 22. */
     public final int kind;
 
-    public w3(int kind) {
+    public TaggedStringListCreator(int kind) {
         this.kind = kind;
     }
 
     @Override
     public TaggedStringList createFromParcel(Parcel parcel) {
-        int end = zg6.readBlockEnd(parcel);
+        int end = SafeParcelLayout.readBlockEnd(parcel);
         ArrayList<String> values = null;
         String tag = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = zg6.readSize(parcel, header);
+            int size = SafeParcelLayout.readSize(parcel, header);
             int start = parcel.dataPosition();
-            switch (zg6.fieldId(header)) {
+            switch (SafeParcelLayout.fieldId(header)) {
                 case 1: values = parcel.createStringArrayList(); break;
                 case 2: tag = parcel.readString(); break;
                 default: break;

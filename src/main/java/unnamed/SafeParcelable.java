@@ -1,9 +1,9 @@
-/* Base of the parcelables written in the zg6 field layout. */
+/* Base of the parcelables written in the SafeParcelLayout. */
 package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class z0 implements Parcelable {
+public abstract class SafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

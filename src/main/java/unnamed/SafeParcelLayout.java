@@ -1,7 +1,8 @@
 /*
- * Field layout of z0 parcelables. Each field starts with an int header: its id in the low 16 bits
- * and its size in bytes in the high 16 bits, or 0xFFFF there and the size in the next int. A block
- * (i, then j once its content is written) has the long form, with the size filled in at the end.
+ * Field layout of SafeParcelable records. Each field starts with an int header: its id in the low
+ * 16 bits and its size in bytes in the high 16 bits, or 0xFFFF there and the size in the next int.
+ * A block (beginBlock, then endBlock once its content is written) has the long form, with the size
+ * filled in at the end.
  * Null strings, bytes, arrays and objects are left out. The read methods walk the same layout.
  */
 package unnamed;
@@ -9,19 +10,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zg6 {
-    private zg6() {
+public final class SafeParcelLayout {
+    private SafeParcelLayout() {
     }
 
     /** Starts a block for field id and returns the position its content starts at. */
-    public static int i(Parcel parcel, int id) {
+    public static int beginBlock(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     /** Ends the block whose content started at start, filling in its size. */
-    public static void j(Parcel parcel, int start) {
+    public static void endBlock(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -29,7 +30,7 @@ public final class zg6 {
     }
 
     /** Writes the header of field id with size bytes of content. */
-    public static void h(Parcel parcel, int id, int size) {
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);
@@ -38,35 +39,35 @@ public final class zg6 {
         }
     }
 
-    public static void d(Parcel parcel, int id, String value) {
+    public static void writeString(Parcel parcel, int id, String value) {
         if (value != null) {
-            int start = i(parcel, id);
+            int start = beginBlock(parcel, id);
             parcel.writeString(value);
-            j(parcel, start);
+            endBlock(parcel, start);
         }
     }
 
-    public static void b(Parcel parcel, int id, byte[] value) {
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
         if (value != null) {
-            int start = i(parcel, id);
+            int start = beginBlock(parcel, id);
             parcel.writeByteArray(value);
-            j(parcel, start);
+            endBlock(parcel, start);
         }
     }
 
-    public static <T extends Parcelable> void f(Parcel parcel, int id, T[] value, int flags) {
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
         if (value != null) {
-            int start = i(parcel, id);
+            int start = beginBlock(parcel, id);
             parcel.writeTypedArray(value, flags);
-            j(parcel, start);
+            endBlock(parcel, start);
         }
     }
 
-    public static void c(Parcel parcel, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value != null) {
-            int start = i(parcel, id);
+            int start = beginBlock(parcel, id);
             value.writeToParcel(parcel, flags);
-            j(parcel, start);
+            endBlock(parcel, start);
         }
     }
 

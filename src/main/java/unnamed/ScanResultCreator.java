@@ -1,21 +1,21 @@
-/* Reads a ScanResult back from the zg6 layout that ScanResult.writeToParcel writes. */
+/* Reads a ScanResult back from the SafeParcelLayout that ScanResult.writeToParcel writes. */
 package unnamed;
 
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class dx6 implements Parcelable.Creator<ScanResult> {
+public final class ScanResultCreator implements Parcelable.Creator<ScanResult> {
     /** Which record this creator reads; ScanResult passes 1. */
     public final int kind;
 
-    public dx6(int kind) {
+    public ScanResultCreator(int kind) {
         this.kind = kind;
     }
 
     @Override
     public ScanResult createFromParcel(Parcel parcel) {
-        int end = zg6.readBlockEnd(parcel);
+        int end = SafeParcelLayout.readBlockEnd(parcel);
         int type = 0;
         int valueType = 0;
         String displayText = null;
@@ -33,9 +33,9 @@ public final class dx6 implements Parcelable.Creator<ScanResult> {
         ww6 shading = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = zg6.readSize(parcel, header);
+            int size = SafeParcelLayout.readSize(parcel, header);
             int start = parcel.dataPosition();
-            switch (zg6.fieldId(header)) {
+            switch (SafeParcelLayout.fieldId(header)) {
                 case 1: type = parcel.readInt(); break;
                 case 2: displayText = parcel.readString(); break;
                 case 3: rawText = parcel.readString(); break;
