@@ -13,31 +13,31 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /** The states of a fetch response's body. */
-enum class js3 { RESPONSE_RECEIVED, BODY_STREAMING_STARTED, BODY_STREAMING_CANCELED, BODY_COMPLETED, ERROR_RECEIVED }
+enum class ResponseState { RESPONSE_RECEIVED, BODY_STREAMING_STARTED, BODY_STREAMING_CANCELED, BODY_COMPLETED, ERROR_RECEIVED }
 
 /** A response's init record: headers, status, status text, URL and the redirected flag. */
-class nv2(
-  @JvmField val a: List<Pair<String, String>>,
-  @JvmField val b: Int,
-  @JvmField val c: String?,
-  @JvmField val d: String,
-  @JvmField val e: Boolean,
+class NativeResponseInit(
+  @JvmField val headers: List<Pair<String, String>>,
+  @JvmField val status: Int,
+  @JvmField val statusText: String?,
+  @JvmField val url: String,
+  @JvmField val redirected: Boolean,
 )
 
 /** The permission a file operation needs. */
-enum class bb1 { READ, WRITE }
+enum class Permission { READ, WRITE }
 
-object o26 {
+object FileUris {
   /** Gives a file URI the three slashes of an empty authority ("file:/a" becomes "file:///a"). */
   @JvmStatic
-  fun b(uri: String): String =
+  fun slashify(uri: String): String =
     if (uri.startsWith("file:/") && !uri.startsWith("file://")) "file:///" + uri.removePrefix("file:/") else uri
 }
 
-object l75 {
+object Coroutines {
   /** Runs a suspending block on the calling thread and rethrows its failure. */
   @JvmStatic
-  fun d(block: suspend () -> Unit) {
+  fun runBlocking(block: suspend () -> Unit) {
     var failure: Throwable? = null
     block.startCoroutine(Continuation(EmptyCoroutineContext) { failure = it.exceptionOrNull() })
     failure?.let { throw it }
@@ -45,7 +45,7 @@ object l75 {
 }
 
 /** Copies (kind 0) or moves (kind 1) a file to a path. */
-class rc1(
+class RelocationTask(
   private val file: FileSystemFile,
   private val path: FileSystemPath,
   private val options: RelocationOptions?,

@@ -55,7 +55,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     String payload = (String) args[1];
                     String address = (String) args[0];
                     BluetoothPrinterModule.checkPermissions(module);
-                    ReactContext context = module.getAppContext().b.f();
+                    ReactContext context = module.getAppContext().getReactContext();
                     if (context == null) {
                         // A missing ReactContext raises ReactContextLost before any Bluetooth call; all three
                         // branches make this check.
@@ -142,7 +142,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                 }
                 case 1: {
                     BluetoothPrinterModule.checkPermissions(module);
-                    ReactContext context = module.getAppContext().b.f();
+                    ReactContext context = module.getAppContext().getReactContext();
                     if (context == null) {
                         throw new Exceptions.ReactContextLost();
                     }
@@ -181,7 +181,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                 }
                 default: {
                     UUID serialPortUuid = BluetoothPrinterModule.SERIAL_PORT_UUID;
-                    ReactContext context = module.getAppContext().b.f();
+                    ReactContext context = module.getAppContext().getReactContext();
                     if (context == null) {
                         throw new Exceptions.ReactContextLost();
                     }

@@ -26,7 +26,7 @@ public final class BluetoothPrinterModule extends Module {
 
     public static void checkPermissions(BluetoothPrinterModule module) throws CodedException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            ReactContext context = module.getAppContext().b.f();
+            ReactContext context = module.getAppContext().getReactContext();
             if (context == null) {
                 throw new Exceptions.ReactContextLost();
             }

@@ -44,7 +44,7 @@ public final class ModuleCallDispatcher implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int id = this.id;
-        // These are the values branches 8, 9 and 10 return when the response has no nv2 record, or
+        // These are the values branches 8, 9 and 10 return when the response has no init record, or
         // when branch 8's field is null.
         String fallbackText = "";
         boolean fallbackFlag = false;
@@ -68,28 +68,28 @@ public final class ModuleCallDispatcher implements Function1 {
             }
             case 3: {
                 Object[] args = (Object[]) p0;
-                return ((NativeResponse) args[0]).F();
+                return ((NativeResponse) args[0]).startStreaming();
             }
             case 4: {
                 Object[] args = (Object[]) p0;
                 NativeResponse response = (NativeResponse) args[0];
                 // The response is left untouched in state BODY_COMPLETED, BODY_STREAMING_CANCELED
-                // or ERROR_RECEIVED. Otherwise, unless A returns true for RESPONSE_RECEIVED and
-                // BODY_STREAMING_STARTED, the ArrayList at Y.X is cleared while the state is still
-                // RESPONSE_RECEIVED, and then BODY_STREAMING_CANCELED is passed to B.
-                if (response.y() != js3.BODY_COMPLETED) {
-                    js3 state = response.y();
-                    js3 canceled = js3.BODY_STREAMING_CANCELED;
-                    if (state != canceled && response.y() != js3.ERROR_RECEIVED) {
-                        js3 received = js3.RESPONSE_RECEIVED;
-                        js3[] states = {received, js3.BODY_STREAMING_STARTED};
-                        if (!response.A(states)) {
-                            // The state is checked before B is called, so the clear depends on the
+                // or ERROR_RECEIVED. Otherwise, unless isInvalidState is true for RESPONSE_RECEIVED and
+                // BODY_STREAMING_STARTED, the body queue is cleared while the state is still
+                // RESPONSE_RECEIVED, and then BODY_STREAMING_CANCELED is passed to setState.
+                if (response.getState() != ResponseState.BODY_COMPLETED) {
+                    ResponseState state = response.getState();
+                    ResponseState canceled = ResponseState.BODY_STREAMING_CANCELED;
+                    if (state != canceled && response.getState() != ResponseState.ERROR_RECEIVED) {
+                        ResponseState received = ResponseState.RESPONSE_RECEIVED;
+                        ResponseState[] states = {received, ResponseState.BODY_STREAMING_STARTED};
+                        if (!response.isInvalidState(states)) {
+                            // The state is checked before setState is called, so the clear depends on the
                             // state as it was before the change.
-                            if (response.y() == received) {
-                                ((ArrayList) response.Y.X).clear();
+                            if (response.getState() == received) {
+                                ((ArrayList) response.sink.bodyQueue).clear();
                             }
-                            response.B(canceled);
+                            response.setState(canceled);
                         }
                     }
                 }
@@ -97,44 +97,44 @@ public final class ModuleCallDispatcher implements Function1 {
             }
             case 5: {
                 Object[] args = (Object[]) p0;
-                return ((NativeResponse) args[0]).Y.y;
+                return ((NativeResponse) args[0]).sink.bodyUsed;
             }
             case 6: {
                 Object[] args = (Object[]) p0;
-                nv2 init = ((NativeResponse) args[0]).f0;
-                // When there is no nv2 record, an empty list is returned instead of field a.
-                return init != null ? init.a : kotlin.collections.CollectionsKt.emptyList();
+                NativeResponseInit init = ((NativeResponse) args[0]).responseInit;
+                // When there is no init record, an empty list is returned instead of the headers.
+                return init != null ? init.headers : kotlin.collections.CollectionsKt.emptyList();
             }
             case 7: {
                 Object[] args = (Object[]) p0;
-                nv2 init = ((NativeResponse) args[0]).f0;
-                // -1 is returned when the response carries no nv2 record.
-                return init != null ? init.b : -1;
+                NativeResponseInit init = ((NativeResponse) args[0]).responseInit;
+                // -1 is returned when the response carries no init record.
+                return init != null ? init.status : -1;
             }
             case 8: {
                 Object[] args = (Object[]) p0;
-                nv2 init = ((NativeResponse) args[0]).f0;
+                NativeResponseInit init = ((NativeResponse) args[0]).responseInit;
                 String text = fallbackText;
-                // A missing record and a null field c both yield the empty string, so this branch
+                // A missing record and a null status text both yield the empty string, so this branch
                 // never returns null.
-                if (init != null && init.c != null) {
-                    text = init.c;
+                if (init != null && init.statusText != null) {
+                    text = init.statusText;
                 }
                 return text;
             }
             case 9: {
                 Object[] args = (Object[]) p0;
-                nv2 init = ((NativeResponse) args[0]).f0;
-                return init != null ? init.d : fallbackText;
+                NativeResponseInit init = ((NativeResponse) args[0]).responseInit;
+                return init != null ? init.url : fallbackText;
             }
             case 10: {
                 Object[] args = (Object[]) p0;
-                nv2 init = ((NativeResponse) args[0]).f0;
-                return init != null ? init.e : fallbackFlag;
+                NativeResponseInit init = ((NativeResponse) args[0]).responseInit;
+                return init != null ? init.redirected : fallbackFlag;
             }
             case 11: {
                 Object[] args = (Object[]) p0;
-                ((NativeRequest) args[0]).v();
+                ((NativeRequest) args[0]).cancel();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -171,43 +171,42 @@ public final class ModuleCallDispatcher implements Function1 {
             }
             case 15: {
                 Object[] args = (Object[]) p0;
-                return ((FileSystemFile) args[0]).r0();
+                return ((FileSystemFile) args[0]).exists();
             }
             case 16: {
                 Object[] args = (Object[]) p0;
-                return ((FileSystemFile) args[0]).c0();
+                return ((FileSystemFile) args[0]).getSize();
             }
             case 17: {
                 Object[] args = (Object[]) p0;
-                return ((FileSystemFile) args[0]).d0();
+                return ((FileSystemFile) args[0]).getType();
             }
             case 18: {
                 Object[] args = (Object[]) p0;
                 InfoOptions options = (InfoOptions) args[1];
                 FileSystemFile file = (FileSystemFile) args[0];
-                file.a0();
-                file.Z(bb1.READ);
+                file.validateType();
+                file.checkPermission(Permission.READ);
                 FileInfo info;
-                // For a missing file, the FileInfo holds exists false and a uri built by o26.b
-                // from F().m(). The trailing 60 here and 4 below go straight to the FileInfo
+                // For a missing file, the FileInfo holds exists false and a uri built by FileUris.slashify
+                // from the file's URI. The trailing 60 here and 4 below go straight to the FileInfo
                 // constructor.
-                if (!file.F().exists()) {
-                    String uri = o26.b(file.F().m().toString());
+                if (!file.getFile().exists()) {
+                    String uri = FileUris.slashify(file.getFile().toUri().toString());
                     info = new FileInfo(false, uri, null, null, null, null, 60, null);
                 } else {
-                    String uri = o26.b(file.F().m().toString());
+                    String uri = FileUris.slashify(file.getFile().toUri().toString());
                     // The size is read only after a second exists() check, and it is null if the
                     // file disappeared between the two checks.
-                    Long size = file.F().exists() ? Long.valueOf(file.F().length()) : null;
-                    file.a0();
-                    Long lastModified = file.F().l();
-                    Long creationTime = file.F().getCreationTime();
+                    Long size = file.getFile().exists() ? Long.valueOf(file.getFile().length()) : null;
+                    file.validateType();
+                    Long lastModified = file.getFile().getModificationTime();
+                    Long creationTime = file.getFile().getCreationTime();
                     info = new FileInfo(true, uri, null, size, lastModified, creationTime, 4, null);
                     // The digest is computed only when options are given and their md5 value
                     // equals Boolean.TRUE, so a null or false md5 leaves it unset.
-                    // o0 receives the algorithm name "MD5".
                     if (options != null && kotlin.jvm.internal.Intrinsics.areEqual(options.getMd5(), Boolean.TRUE)) {
-                        info.setMd5(file.o0("MD5"));
+                        info.setMd5(file.digest("MD5"));
                     }
                 }
                 return info;
@@ -217,9 +216,9 @@ public final class ModuleCallDispatcher implements Function1 {
                 RelocationOptions options = (RelocationOptions) args[2];
                 FileSystemPath path = (FileSystemPath) args[1];
                 FileSystemFile file = (FileSystemFile) args[0];
-                // Cases 19 and 20 differ only in the last rc1 argument, 0 here and 1 there; both
-                // hand an rc1 built from file, destination path and options to l75.d.
-                l75.d(new rc1(file, path, options, null, 0));
+                // Cases 19 and 20 differ only in the last RelocationTask argument, 0 (copy) here and
+                // 1 (move) there; both run the task built from file, destination path and options.
+                Coroutines.runBlocking(new RelocationTask(file, path, options, null, 0));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -227,24 +226,24 @@ public final class ModuleCallDispatcher implements Function1 {
                 RelocationOptions options = (RelocationOptions) args[2];
                 FileSystemPath path = (FileSystemPath) args[1];
                 FileSystemFile file = (FileSystemFile) args[0];
-                l75.d(new rc1(file, path, options, null, 1));
+                Coroutines.runBlocking(new RelocationTask(file, path, options, null, 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Object[] args = (Object[]) p0;
-                ((FileSystemFile) args[0]).B();
+                ((FileSystemFile) args[0]).delete();
                 return Unit.INSTANCE;
             }
             case 22: {
                 Object[] args = (Object[]) p0;
                 String contents = (String) args[1];
-                ((FileSystemFile) args[0]).N(contents);
+                ((FileSystemFile) args[0]).write(contents);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Object[] args = (Object[]) p0;
                 FileMode mode = (FileMode) args[1];
-                return ((FileSystemFile) args[0]).q0(mode);
+                return ((FileSystemFile) args[0]).open(mode);
             }
             case 24: {
                 Object[] args = (Object[]) p0;
@@ -254,30 +253,30 @@ public final class ModuleCallDispatcher implements Function1 {
             case 25: {
                 Object[] args = (Object[]) p0;
                 CreateOptions options = (CreateOptions) args[1];
-                ((FileSystemFile) args[0]).h0(options == null ? new CreateOptions(false, false, false, 7, null) : options);
+                ((FileSystemFile) args[0]).create(options == null ? new CreateOptions(false, false, false, 7, null) : options);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Object[] args = (Object[]) p0;
-                return ((FileSystemFile) args[0]).p0();
+                return ((FileSystemFile) args[0]).text();
             }
             case 27: {
                 Object[] args = (Object[]) p0;
                 FileSystemFile file = (FileSystemFile) args[0];
-                file.a0();
-                // a0 runs before F().l() is read, as in case 18 when it reads the same value.
-                return file.F().l();
+                file.validateType();
+                // validateType runs before the modification time is read, as in case 18 when it reads the same value.
+                return file.getFile().getModificationTime();
             }
             case 28: {
                 Object[] args = (Object[]) p0;
                 FileSystemFile file = (FileSystemFile) args[0];
-                file.a0();
-                return file.F().l();
+                file.validateType();
+                return file.getFile().getModificationTime();
             }
             default: {
                 Object[] args = (Object[]) p0;
-                // This branch reads the creation time directly from F(), without calling a0 first.
-                return ((FileSystemFile) args[0]).F().getCreationTime();
+                // This branch reads the creation time directly from getFile(), without calling validateType first.
+                return ((FileSystemFile) args[0]).getFile().getCreationTime();
             }
         }
     }

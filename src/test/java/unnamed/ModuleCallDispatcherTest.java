@@ -56,7 +56,7 @@ public class ModuleCallDispatcherTest {
     @Test
     public void responseGivesItsBodyAndInitRecord() {
         List<Pair<String, String>> headers = List.of(new Pair<>("Content-Type", "text/plain"));
-        NativeResponse response = new NativeResponse(new nv2(headers, 404, null, "https://host/x", true),
+        NativeResponse response = new NativeResponse(new NativeResponseInit(headers, 404, null, "https://host/x", true),
                 new byte[] {1, 2}, new byte[] {3});
         assertEquals(false, call(5, response));
         assertArrayEquals(new byte[] {1, 2, 3}, (byte[]) call(3, response));
@@ -78,19 +78,19 @@ public class ModuleCallDispatcherTest {
     public void cancelingClearsTheBodyUnlessTheResponseHasEnded() {
         NativeResponse received = new NativeResponse(null, new byte[] {1});
         call(4, received);
-        assertEquals(js3.BODY_STREAMING_CANCELED, received.y());
-        assertTrue(received.Y.X.isEmpty());
+        assertEquals(ResponseState.BODY_STREAMING_CANCELED, received.getState());
+        assertTrue(received.sink.bodyQueue.isEmpty());
 
         NativeResponse completed = new NativeResponse(null, new byte[] {1});
-        completed.B(js3.BODY_COMPLETED);
+        completed.setState(ResponseState.BODY_COMPLETED);
         call(4, completed);
         call(11, new NativeRequest(completed));
-        assertEquals(js3.BODY_COMPLETED, completed.y());
-        assertEquals(1, completed.Y.X.size());
+        assertEquals(ResponseState.BODY_COMPLETED, completed.getState());
+        assertEquals(1, completed.sink.bodyQueue.size());
 
         NativeResponse inFlight = new NativeResponse(null);
         call(11, new NativeRequest(inFlight));
-        assertEquals(js3.ERROR_RECEIVED, inFlight.y());
+        assertEquals(ResponseState.ERROR_RECEIVED, inFlight.getState());
     }
 
     @Test

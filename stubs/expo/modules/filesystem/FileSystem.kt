@@ -13,49 +13,49 @@ import java.net.URLConnection
 import java.nio.file.Files
 import java.nio.file.attribute.BasicFileAttributes
 import java.security.MessageDigest
-import unnamed.bb1
+import unnamed.Permission
 
 /** A java.io.File that also answers its times and its URI. */
 class LocalFile(path: String) : File(path) {
-  fun l(): Long? = if (exists()) lastModified() else null
+  fun getModificationTime(): Long? = if (exists()) lastModified() else null
 
   fun getCreationTime(): Long? =
     if (exists()) Files.readAttributes(toPath(), BasicFileAttributes::class.java).creationTime().toMillis() else null
 
-  fun m(): Uri = Uri.fromFile(this)
+  fun toUri(): Uri = Uri.fromFile(this)
 }
 
 open class FileSystemPath(var uri: Uri) {
-  fun F(): LocalFile = LocalFile(requireNotNull(uri.path) { "Not a file URI: $uri" })
+  fun getFile(): LocalFile = LocalFile(requireNotNull(uri.path) { "Not a file URI: $uri" })
 
   /** Throws unless the file (or, for a new one, its nearest existing folder) grants the permission. */
-  fun Z(permission: bb1) {
-    var target: File? = F()
+  fun checkPermission(permission: Permission) {
+    var target: File? = getFile()
     while (target != null && !target.exists()) target = target.parentFile
-    val granted = target == null || if (permission == bb1.READ) target.canRead() else target.canWrite()
+    val granted = target == null || if (permission == Permission.READ) target.canRead() else target.canWrite()
     if (!granted) throw IOException("Missing ${permission.name} permission for $uri")
   }
 
-  fun B() {
-    Z(bb1.WRITE)
-    if (!F().deleteRecursively()) throw IOException("Cannot delete $uri")
+  fun delete() {
+    checkPermission(Permission.WRITE)
+    if (!getFile().deleteRecursively()) throw IOException("Cannot delete $uri")
   }
 
   fun copy(to: FileSystemPath, options: RelocationOptions?) {
-    F().copyRecursively(destination(to, options), overwrite = options?.overwrite == true)
+    getFile().copyRecursively(destination(to, options), overwrite = options?.overwrite == true)
   }
 
   fun move(to: FileSystemPath, options: RelocationOptions?) {
     val target = destination(to, options)
-    F().copyRecursively(target, overwrite = options?.overwrite == true)
-    F().deleteRecursively()
+    getFile().copyRecursively(target, overwrite = options?.overwrite == true)
+    getFile().deleteRecursively()
     uri = Uri.fromFile(target)
   }
 
   private fun destination(to: FileSystemPath, options: RelocationOptions?): File {
-    Z(bb1.READ)
-    to.Z(bb1.WRITE)
-    val target = if (to.F().isDirectory) File(to.F(), F().name) else to.F()
+    checkPermission(Permission.READ)
+    to.checkPermission(Permission.WRITE)
+    val target = if (to.getFile().isDirectory) File(to.getFile(), getFile().name) else to.getFile()
     if (target.exists() && options?.overwrite != true) throw IOException("Destination exists: $target")
     return target
   }
@@ -63,42 +63,42 @@ open class FileSystemPath(var uri: Uri) {
 
 class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
   /** Throws when the path is a folder. */
-  fun a0() {
-    if (F().isDirectory) throw IOException("A folder is at $uri")
+  fun validateType() {
+    if (getFile().isDirectory) throw IOException("A folder is at $uri")
   }
 
-  fun r0(): Boolean = F().isFile
+  fun exists(): Boolean = getFile().isFile
 
-  fun c0(): Long {
-    a0()
-    Z(bb1.READ)
-    return F().length()
+  fun getSize(): Long {
+    validateType()
+    checkPermission(Permission.READ)
+    return getFile().length()
   }
 
-  fun d0(): String? = URLConnection.guessContentTypeFromName(F().name)
+  fun getType(): String? = URLConnection.guessContentTypeFromName(getFile().name)
 
-  fun p0(): String {
-    a0()
-    Z(bb1.READ)
-    return F().readText()
+  fun text(): String {
+    validateType()
+    checkPermission(Permission.READ)
+    return getFile().readText()
   }
 
-  fun q0(mode: FileMode): RandomAccessFile {
-    a0()
-    Z(if (mode == FileMode.READ) bb1.READ else bb1.WRITE)
-    return RandomAccessFile(F(), mode.javaMode)
+  fun open(mode: FileMode): RandomAccessFile {
+    validateType()
+    checkPermission(if (mode == FileMode.READ) Permission.READ else Permission.WRITE)
+    return RandomAccessFile(getFile(), mode.javaMode)
   }
 
-  fun N(text: String) {
-    a0()
-    Z(bb1.WRITE)
-    F().writeText(text)
+  fun write(text: String) {
+    validateType()
+    checkPermission(Permission.WRITE)
+    getFile().writeText(text)
   }
 
-  fun h0(options: CreateOptions) {
-    a0()
-    Z(bb1.WRITE)
-    val file = F()
+  fun create(options: CreateOptions) {
+    validateType()
+    checkPermission(Permission.WRITE)
+    val file = getFile()
     if (file.exists()) {
       if (options.idempotent) return
       if (!options.overwrite) throw IOException("File exists: $uri")
@@ -113,8 +113,8 @@ class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
   }
 
   /** The file's digest with the given algorithm, in lower-case hex. */
-  fun o0(algorithm: String): String =
-    MessageDigest.getInstance(algorithm).digest(F().readBytes()).joinToString("") { "%02x".format(it) }
+  fun digest(algorithm: String): String =
+    MessageDigest.getInstance(algorithm).digest(getFile().readBytes()).joinToString("") { "%02x".format(it) }
 }
 
 class FileInfo(
