@@ -1,7 +1,7 @@
 /*
  * Base state for a camera session: a callback, input configuration, session config and an int
  * state that starts at 0. It also holds one set and three lists, all created empty with the
- * object, plus an xg lock.
+ * object, plus a SessionLock.
  */
 package unnamed;
 
@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public abstract class CameraSessionBase {
-    public iy3 callback;
+    public CameraSessionCallback callback;
     public InputConfiguration inputConfig;
-    public wk sessionConfig;
+    public SessionConfig sessionConfig;
     public final LinkedHashSet activeSet = new LinkedHashSet();
-    public final xg lock = new xg();
+    public final SessionLock lock = new SessionLock();
 
     public final ArrayList activeCameras = new ArrayList();
 

@@ -1,11 +1,11 @@
 /*
- * Singleton ly2 whose static block passes ChainElement class entries through a chain of ReflectionUtils calls. Its a
- * never returns normally: a non-null cause gives ClassCastException, and a null one raises
+ * Singleton CauseHandler whose static block passes ChainElement class entries through a chain of
+ * ReflectionUtils calls. Its handle never returns normally: a non-null cause gives ClassCastException, and a null one raises
  * NullPointerException.
  */
 package unnamed;
 
-public final class CastFailureHandler implements ly2 {
+public final class CastFailureHandler implements CauseHandler {
     public static final CastFailureHandler INSTANCE = new CastFailureHandler();
 
     static {
@@ -15,9 +15,9 @@ public final class CastFailureHandler implements ly2 {
     }
 
     @Override
-    public final void a(Object cause, Object holder) {
+    public final void handle(Object cause, Object holder) {
         if (cause == null) {
-            my2 context = (my2) holder;
+            VisitorContext context = (VisitorContext) holder;
             throw null;
         }
         throw new ClassCastException();

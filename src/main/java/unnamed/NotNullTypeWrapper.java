@@ -1,5 +1,5 @@
 /*
- * Wraps a q04 (SimpleType) delegate, exposed by getDelegate, whose isMarkedNullable always answers
+ * Wraps a SimpleType delegate, exposed by getDelegate, whose isMarkedNullable always answers
  * false and whose isTypeParameter always answers true. Rebuilding operations (replaceDelegate and
  * replaceAttributes) wrap their result in a new NotNullTypeWrapper, so the wrapper survives
  * substitution. makeNullableAsSpecified(true) drops the wrapper and returns the delegate's
@@ -89,8 +89,9 @@ public final class NotNullTypeWrapper extends DelegatingSimpleType implements Cu
             SimpleType notNullUpper = upper.makeNullableAsSpecified(false);
             return TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(lowerResult, TypeUtilsKt.isTypeParameter(upper) ? new NotNullTypeWrapper(notNullUpper) : notNullUpper), TypeWithEnhancementKt.getEnhancement(unwrapped));
         }
-        // Every other kind of type reaches yx1.a(); null comes back only if that call returns.
-        yx1.a();
+        // Every other kind of type reaches UnexpectedTypeKind.fail(); null comes back only if that
+        // call returns.
+        UnexpectedTypeKind.fail();
         return null;
     }
 }

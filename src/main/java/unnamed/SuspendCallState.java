@@ -1,6 +1,6 @@
 /*
  * Continuation for a suspending call into owner: invokeSuspend stores the resumed value in result,
- * sets label's sign bit and re-enters owner.b with this state.
+ * sets label's sign bit and re-enters owner.call with this state.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
-    public aq0 scope;
+    public CallScope scope;
 
-    public SuspendCallState(jy owner, Continuation completion) {
+    public SuspendCallState(SuspendCallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,9 +22,9 @@ public final class SuspendCallState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.call(null, this);
     }
 
     public String tag;
-    public final jy owner;
+    public final SuspendCallOwner owner;
 }

@@ -77,8 +77,8 @@ public class KotlinPiecesTest {
             assertThrows(RuntimeException.class, () -> visitor.accept(null, null));
             assertThrows(ClassCastException.class, () -> visitor.visit(null, "not a holder"));
         }
-        assertThrows(ClassCastException.class, () -> CastFailureHandler.INSTANCE.a("cause", null));
-        assertThrows(NullPointerException.class, () -> CastFailureHandler.INSTANCE.a(null, null));
+        assertThrows(ClassCastException.class, () -> CastFailureHandler.INSTANCE.handle("cause", null));
+        assertThrows(NullPointerException.class, () -> CastFailureHandler.INSTANCE.handle(null, null));
     }
 
     @Test

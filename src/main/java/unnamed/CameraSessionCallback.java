@@ -1,5 +1,5 @@
 /* The callback of a camera session kept by CameraSessionBase; no caller here uses its members. */
 package unnamed;
 
-public interface iy3 {
+public interface CameraSessionCallback {
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ly2 {
-    void a(Object cause, Object holder);
+public interface CauseHandler {
+    void handle(Object cause, Object holder);
 }

@@ -1,5 +1,5 @@
 /* The lock object of a camera session. */
 package unnamed;
 
-public final class xg {
+public final class SessionLock {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface aq0 {
+public interface CallScope {
 }

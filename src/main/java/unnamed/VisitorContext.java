@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface my2 {
+public interface VisitorContext {
 }

@@ -1,5 +1,5 @@
 /* The session configuration kept by CameraSessionBase; no caller here uses its members. */
 package unnamed;
 
-public interface wk {
+public interface SessionConfig {
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class yx1 {
-    public static void a() {
+public final class UnexpectedTypeKind {
+    public static void fail() {
         throw new IllegalStateException("Unexpected kind of type");
     }
 }
