@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.Context;
 import android.os.SystemClock;
 import android.util.Base64;
 
@@ -44,8 +45,6 @@ public final class BluetoothPrinterDispatcher implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            int id = this.id;
-            BluetoothPrinterModule module = this.module;
             // No error branch sets this, so if an error helper returns instead of throwing, the
             // caller receives null.
             Object result = null;
@@ -61,7 +60,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                         // branches make this check.
                         throw new Exceptions.ReactContextLost();
                     }
-                    Object systemService = context.getSystemService("bluetooth");
+                    Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                     BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
                     if (adapter != null) {
@@ -69,22 +68,21 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                             // checkBluetoothAddress accepts only upper-case hex, so upper-casing
                             // makes input like "aa:bb:cc:dd:ee:ff" valid. Locale.ROOT keeps the
                             // result the same whatever the device language.
-                            String normalizedAddress = StringsKt.trim((CharSequence) address).toString().toUpperCase(Locale.ROOT);
+                            String normalizedAddress = StringsKt.trim(address).toString().toUpperCase(Locale.ROOT);
                             if (BluetoothAdapter.checkBluetoothAddress(normalizedAddress)) {
                                 byte[] bytes;
                                 try {
-                                    // Flag 2 is Base64.NO_WRAP. Malformed input throws
+                                    // Malformed input throws
                                     // IllegalArgumentException, which is reported as an invalid
                                     // payload instead of propagating.
-                                    bytes = Base64.decode(payload, 2);
+                                    bytes = Base64.decode(payload, Base64.NO_WRAP);
                                 } catch (IllegalArgumentException e) {
                                     throw new IllegalArgumentException("Printer payload is invalid.");
                                 }
                                 if (bytes.length != 0) {
                                     BluetoothDevice remoteDevice = adapter.getRemoteDevice(normalizedAddress);
-                                    // 12 is BluetoothDevice.BOND_BONDED, so an unbonded device is
-                                    // refused before any socket is created.
-                                    if (remoteDevice.getBondState() == 12) {
+                                    // An unbonded device is refused before any socket is created.
+                                    if (remoteDevice.getBondState() == BluetoothDevice.BOND_BONDED) {
                                         BluetoothSocket socket = remoteDevice.createRfcommSocketToServiceRecord(BluetoothPrinterModule.SERIAL_PORT_UUID);
                                         try {
                                             socket.connect();
@@ -109,10 +107,9 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                                             // wait 1550 ms, while 1200 bytes would need 2750 ms
                                             // and are capped at 2500.
                                             SystemClock.sleep(waitMillis > 2500L ? 2500L : waitMillis);
-                                            Integer bytesWritten = bytes.length;
                                             // The full payload length is reported only after every
                                             // chunk is written and the wait has passed.
-                                            result = MapsKt.mapOf(new Pair<>("bytesWritten", bytesWritten));
+                                            result = MapsKt.mapOf(new Pair<>("bytesWritten", bytes.length));
                                         } finally {
                                             try {
                                                 // Closing happens in finally, so the socket is
@@ -146,7 +143,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     if (context == null) {
                         throw new Exceptions.ReactContextLost();
                     }
-                    Object systemService = context.getSystemService("bluetooth");
+                    Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                     BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
                     if (adapter != null) {
@@ -185,7 +182,7 @@ public final class BluetoothPrinterDispatcher implements Function1 {
                     if (context == null) {
                         throw new Exceptions.ReactContextLost();
                     }
-                    Object systemService = context.getSystemService("bluetooth");
+                    Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
                     BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                     // This branch calls neither checkPermissions nor isEnabled, so it returns true
                     // whenever a manager with a non-null adapter exists, even while Bluetooth is
