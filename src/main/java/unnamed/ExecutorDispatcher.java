@@ -22,9 +22,6 @@ public final class ExecutorDispatcher implements TaskCallback
 
     @Override
     public final void execute(final Task r) {
-        final TaskCompletion completion = this.completion;
-        final TaskCallback listener = this.listener;
-        final Executor executor = this.executor;
         try {
             executor.execute(new CallbackRunnable(completion, listener, r, 2));
         }

@@ -19,9 +19,6 @@ public final class ParamsBuilder {
      */
     public ParamsBuilder copy() {
         Checks.check("execute parameter required", owner != null);
-        final Param[] values = this.values;
-        final boolean hasValues = this.hasValues;
-        final int option = this.option;
         ParamsBuilder copy = new ParamsBuilder();
         copy.owner = this;
         copy.values = values;

@@ -33,17 +33,17 @@ public final class SeekBarDrawHelper extends ProgressBarHelper
     }
 
     @Override
-    public final void loadFromAttributes(final AttributeSet set, final int n) {
+    public final void loadFromAttributes(final AttributeSet set, final int defStyleAttr) {
         // the given style attribute is ignored; the fixed default style is always used
         super.loadFromAttributes(set, 2130968895);
         final TintSeekBar seekBar = this.seekBar;
         final Context context = seekBar.getContext();
         final int[] attrs = StyleableIds.SEEK_BAR;
         final StyledAttributes attributes = StyledAttributes.obtain(context, set, attrs, 2130968895);
-        final TypedArray typedArray = (TypedArray)attributes.typedArray;
+        final TypedArray typedArray = attributes.typedArray;
         // Saves the attribute data on the view, using the same attribute set and default style
         // that are read below.
-        ViewAttributes.saveAttributeData(seekBar, seekBar.getContext(), attrs, set, (TypedArray)attributes.typedArray, 2130968895);
+        ViewAttributes.saveAttributeData(seekBar, seekBar.getContext(), attrs, set, typedArray, 2130968895);
         final Drawable thumb = attributes.getDrawableIfKnown(0);
         if (thumb != null) {
             seekBar.setThumb(thumb);
